@@ -1,0 +1,78 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and its one required TextView.
+ */
+public final class OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvmcyj;
+
+  private OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEvmcyj) {
+    this.rootView = rootView;
+    this.tvTextEvmcyj = tvTextEvmcyj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that parent only supplies layout params; the view is added by
+    // the explicit addView below. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131493415, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with NullPointerException if the text view is absent, and with ClassCastException if
+   * rootView is not a LinearLayout.
+   */
+  @NonNull
+  public static OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_evmcyj;
+      TextView tvTextEvmcyj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvmcyj == null) {
+        break missingId;
+      }
+
+      return new OmfuwwComOblalioAiboyModuleGclurm12ActivityJiczve4Binding((LinearLayout) rootView,
+          tvTextEvmcyj);
+    }
+    // id still holds the id that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

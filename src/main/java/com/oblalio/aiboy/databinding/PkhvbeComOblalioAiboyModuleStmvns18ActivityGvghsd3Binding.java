@@ -1,0 +1,79 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+/**
+ * Holds the views of one layout: the root LinearLayout and a single required TextView, both
+ * non-null once built.
+ */
+public final class PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZphwho;
+
+  private PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZphwho) {
+    this.rootView = rootView;
+    this.tvTextZphwho = tvTextZphwho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that bind always receives the layout's own root rather than
+    // the parent.
+    View root = inflater.inflate(R.layout.pkhvbe_com_oblalio_aiboy_module_stmvns18_activity_gvghsd3, parent, false);
+    // Attaching is done by hand here; passing true with a null parent throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the view was absent; falling through reaches the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_zphwho;
+      TextView tvTextZphwho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZphwho == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new PkhvbeComOblalioAiboyModuleStmvns18ActivityGvghsd3Binding((LinearLayout) rootView,
+          tvTextZphwho);
+    }
+    // Reports the missing view by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSxydod;
+
+  private PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSxydod) {
+    this.rootView = rootView;
+    this.tvTextSxydod = tvTextSxydod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params. Attaching here as well
+    // as below would add the view twice.
+    View root = inflater.inflate(R.layout.pkhvbe_com_oblalio_aiboy_module_syhvbcd80_activity_uvjzre4, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sxydod;
+      TextView tvTextSxydod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSxydod == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new PkhvbeComOblalioAiboyModuleSyhvbcd80ActivityUvjzre4Binding((LinearLayout) rootView,
+          tvTextSxydod);
+    }
+    // Reports the resource name of the id that was not found, so the failure names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

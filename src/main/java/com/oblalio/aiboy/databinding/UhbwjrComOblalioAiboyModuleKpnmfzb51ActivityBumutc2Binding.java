@@ -1,0 +1,77 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView; instances come only from
+ * bind, so both fields are set once and never null.
+ */
+public final class UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGuigas;
+
+  private UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGuigas) {
+    this.rootView = rootView;
+    this.tvTextGuigas = tvTextGuigas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets layout params from it; attaching is done separately
+    // below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.uhbwjr_com_oblalio_aiboy_module_kpnmfzb51_activity_bumutc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this labelled block means the view was absent, and id still holds the lookup that
+    // failed, for the error message.
+    missingId: {
+      id = R.id.tv_text_guigas;
+      TextView tvTextGuigas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGuigas == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root throws
+      // ClassCastException here.
+      return new UhbwjrComOblalioAiboyModuleKpnmfzb51ActivityBumutc2Binding((LinearLayout) rootView,
+          tvTextGuigas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

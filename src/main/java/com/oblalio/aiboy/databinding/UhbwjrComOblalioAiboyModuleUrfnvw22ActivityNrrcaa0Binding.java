@@ -1,0 +1,76 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+@SuppressWarnings("ALL")
+public final class UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfvoxb;
+
+  private UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfvoxb) {
+    this.rootView = rootView;
+    this.tvTextKfvoxb = tvTextKfvoxb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached so it can be bound first; passing parent still gives it the
+    // parent's layout params.
+    View root = inflater.inflate(R.layout.uhbwjr_com_oblalio_aiboy_module_urfnvw22_activity_nrrcaa0, parent, false);
+    // A true flag with a null parent throws NullPointerException here, so callers that attach must
+    // pass a parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding bind(@NonNull View rootView
+      ) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A found view returns from inside this block; breaking out is the only path to the throw.
+    missingId: {
+      id = R.id.tv_text_kfvoxb;
+      TextView tvTextKfvoxb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfvoxb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, or ClassCastException is raised.
+      return new UhbwjrComOblalioAiboyModuleUrfnvw22ActivityNrrcaa0Binding((LinearLayout) rootView, tvTextKfvoxb);
+    }
+    // The missing id is reported by resource name so the failing layout can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

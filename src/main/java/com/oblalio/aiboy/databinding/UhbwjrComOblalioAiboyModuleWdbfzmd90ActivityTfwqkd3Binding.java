@@ -1,0 +1,72 @@
+package com.oblalio.aiboy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aiboy.R;
+
+/**
+ * Methods use for View Binding, do not edit it manually.
+ */
+public final class UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVdojns;
+
+    private UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextVdojns) {
+        this.rootView = rootView;
+        this.tvTextVdojns = tvTextVdojns;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding bind(
+            @NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_vdojns;
+            TextView tvTextVdojns = ViewBindings.findChildViewById(view, id);
+            if (tvTextVdojns == null) {
+                break missingId;
+            }
+
+            return new UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding(
+                    (LinearLayout) view, tvTextVdojns);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UhbwjrComOblalioAiboyModuleWdbfzmd90ActivityTfwqkd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.uhbwjr_com_oblalio_aiboy_module_wdbfzmd90_activity_tfwqkd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.oblalio.aiboy.module.page.call
+
+class SendCurrentMessageAction(private val fragment: CallFragment) : () -> Unit {
+    override fun invoke() {
+        // Reads currentMessage when invoked, so later edits are sent.
+        val message = fragment.currentMessage
+        fragment.viewModel().insertMessage(message)
+    }
+}
