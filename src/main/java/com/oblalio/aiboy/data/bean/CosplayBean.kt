@@ -40,6 +40,15 @@ data class CosplayBean(
     var mSpeakText: String? = null
 ): Parcelable {
 
+    /** The roster's names for the fields it fills. */
+    constructor(
+        avaterId: String?, nikeName: String?, motto: String?, selfIntroduce: String?,
+        firstQuestion: String?, secondQuestion: String?, prompt: String?
+    ) : this(
+        mImage = avaterId, mName = nikeName, mText = motto, mMessageContent = selfIntroduce,
+        mProblemOne = firstQuestion, mProblemTwo = secondQuestion, mOrder = prompt
+    )
+
     /**
      * Copies all thirteen fields positionally, including id, so the result maps to the same
      * database row; argument order must match the constructor exactly.

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.k_2
 import com.j256.ormlite.field.DataType
 import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.table.DatabaseTable
-import com.squareup.moshi.q_2
+import com.squareup.moshi.Json as q_2
 import kotlinx.parcelize.Parcelize
 
 /**
