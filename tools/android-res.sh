@@ -43,7 +43,7 @@ for scope in main test; do
 done
 APP=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -n1)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # Library R classes: empty subclasses of the app's R classes (getstatic resolves fields through
 # superclasses), instead of aapt --extra-packages, which writes the full R again for every library.
