@@ -101,7 +101,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private val inputEdandroidTextAttrChanged = InverseBindingListener {
         val inputEdVmMessageTextGet = TextViewBindingAdapter.getTextString(inputEd)
-        mVm?.mInputText?.run {
+        mVm?.messageText?.run {
             value = inputEdVmMessageTextGet
         }
     }
@@ -289,20 +289,20 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         if (mDirtyFlagsLocal and 0x13fL != 0L) {
 
             if (mDirtyFlagsLocal and 0x121L != 0L) {
-                val vmMCosplayBean = mVm?.mCosplayBean
+                val vmMCosplayBean = mVm?.currentCosplay
                 // The local id passed here must match the case in onFieldChange. Re-registering
                 // also drops the observer on a previous vm's LiveData.
                 updateLiveDataRegistration(0, vmMCosplayBean)
                 vmMCosplayBeanGetName = vmMCosplayBean?.value?.mName
             }
             if (mDirtyFlagsLocal and 0x122L != 0L) {
-                val vmMInputTextLocal = mVm?.mInputText
+                val vmMInputTextLocal = mVm?.messageText
                 updateLiveDataRegistration(1, vmMInputTextLocal)
                 vmMInputText = vmMInputTextLocal?.value
             }
             val gainFocusDirty = mDirtyFlagsLocal and 0x124L
             if (gainFocusDirty != 0L) {
-                val vmMGainFocusStatus = mVm?.mGainFocusStatus
+                val vmMGainFocusStatus = mVm?.errorCode
                 updateLiveDataRegistration(2, vmMGainFocusStatus)
                 vmMGainFocusStatusValue = vmMGainFocusStatus?.value
                 // safeUnbox turns a null value into 0. The raw value is kept separately so the
@@ -321,7 +321,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             }
             val checkAudioAndInputDirty = mDirtyFlagsLocal and 0x128L
             if (checkAudioAndInputDirty != 0L) {
-                val vmMCheckAudioAndInput = mVm?.mCheckAudioAndInput
+                val vmMCheckAudioAndInput = mVm?.isTyping
                 updateLiveDataRegistration(3, vmMCheckAudioAndInput)
                 vmMCheckAudioAndInputValue = ViewDataBinding.safeUnbox(vmMCheckAudioAndInput?.value)
                 if (checkAudioAndInputDirty != 0L) {
@@ -335,7 +335,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             }
             val checkAudioDirty = mDirtyFlagsLocal and 0x130L
             if (checkAudioDirty != 0L) {
-                val vmMCheckAudio = mVm?.mCheckAudio
+                val vmMCheckAudio = mVm?.isReady
                 updateLiveDataRegistration(4, vmMCheckAudio)
                 val vmMCheckAudioValue = ViewDataBinding.safeUnbox(vmMCheckAudio?.value)
                 if (checkAudioDirty != 0L) {
@@ -438,7 +438,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         // re-evaluate shouldShowVip().
         if (mDirtyFlagsLocal and 0x100L != 0L) {
             ViewBindingAdapters.setPressAlpha(audio, 0.9f)
-            // The watcher pushes every edit back into vm.mInputText. Line 406 then feeds the value
+            // The watcher pushes every edit back into vm.messageText. Line 406 then feeds the value
             // back, so the adapter has to tolerate setting identical text.
             TextViewBindingAdapter.setTextWatcher(inputEd, null, null, null, inputEdandroidTextAttrChanged)
             ViewBindingAdapters.setPressAlpha(mboundView13, 0.9f)
@@ -450,7 +450,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             ViewBindingAdapters.setPressAlpha(messVip, 0.9f)
             ViewBindingAdapters.setVisible(messVip, VipUtils.shouldShowVip())
         }
-        // The drawable is null when the vm or its mCheckAudio is absent, because the computation
+        // The drawable is null when the vm or its isReady is absent, because the computation
         // block is skipped. The image is then cleared.
         if (mDirtyFlagsLocal and 0x130L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(audio, checkAudioDrawable)
@@ -476,7 +476,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             ImageViewBindingAdapter.setImageDrawable(mboundView14, checkAudioAndInputDrawable)
             ViewBindingAdapters.setVisible(mboundView8, vmMCheckAudioAndInputValue)
         }
-        // Triggered by a vm change or a full rebind, not by LiveData updates. mDisableAutoScroll
+        // Triggered by a vm change or a full rebind, not by LiveData updates. pendingMessage
         // is therefore read only at those moments.
         if (mDirtyFlagsLocal and 0x120L != 0L) {
             // mVm must be non-null whenever bits 0x20 or 0x100 are set, since !! throws otherwise.
@@ -484,7 +484,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             mboundView12.setOnTouchListener(RecordTouchListener(mboundView12, mVm!!))
             messList.setOnTouchListener(RecyclerTouchListener(messList, mVm))
             val scrollToBottomListener = ScrollToBottomListener(messList, mVm)
-            if (mVm.mDisableAutoScroll.value == true) {
+            if (mVm.pendingMessage.value == true) {
                 messList.removeOnLayoutChangeListener(scrollToBottomListener)
             } else {
                 messList.addOnLayoutChangeListener(scrollToBottomListener)

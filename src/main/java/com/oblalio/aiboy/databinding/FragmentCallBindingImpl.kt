@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import binding.ViewBindingAdapters
 import com.welsalia.common.CommonConfigHolder
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionRationaleDialogAction
 import com.welsalia.permission.PermissionRequestCallback
 import com.airbnb.lottie.LottieAnimationView
-import com.kwad.sdk.R
+import com.oblalio.aiboy.R
 import com.oblalio.aiboy.BR
 import com.oblalio.aiboy.data.adapter.BindingAdapters
 import com.oblalio.aiboy.data.adapter.LongLoadingDotsJob
@@ -220,7 +220,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             // Runs when the cosplay LiveData changed, the vm was replaced, or on a full rebind. A
             // null vm or a null bean value leaves both name and image null.
             if ((dirtyFlags and 0x91L) != 0L) {
-                val vmMCosplayBean = vm?.mCosplayBean
+                val vmMCosplayBean = vm?.currentCosplay
                 // Re-registers slot 0 on every pass, so a new vm moves the observer onto its own
                 // LiveData instead of the old one.
                 updateLiveDataRegistration(0, vmMCosplayBean)
@@ -237,7 +237,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 vmMCosplayBeanMImage = null
             }
             if ((dirtyFlags and 0x92L) != 0L) {
-                val vmMStatus = vm?.mStatus
+                val vmMStatus = vm?.type
                 updateLiveDataRegistration(1, vmMStatus)
                 // safeUnbox turns a null status into 0, so a missing value matches none of the
                 // states below and the title falls to the hidden branch.
@@ -293,7 +293,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 vmMIsStopText = null
             }
             if ((dirtyFlags and 0x98L) != 0L) {
-                val vmMTimeIndex = vm?.mTimeIndex
+                val vmMTimeIndex = vm?.statusText
                 updateLiveDataRegistration(3, vmMTimeIndex)
                 vmMTimeIndexGetValue = vmMTimeIndex?.value
             } else {
@@ -405,11 +405,11 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     val builder = StringBuilder("语音通话连线中")
                     // The job is stored in a static field on BindingAdapters, so it outlives this
                     // binding unless a later status cancels it.
-                    BindingAdapters.loadingJob = MainScope().launch(block = LongLoadingDotsJob(builder, titleText, null))
+                    BindingAdapters.animalJob = MainScope().launch { LongLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 11 -> {
-                    BindingAdapters.loadingJob?.cancel()
+                    BindingAdapters.animalJob?.cancel()
                     titleText.visibility = View.VISIBLE
                     titleText.text = "连接异常 点击重试"
                     titleText.setTextColor(titleText.context.getColor(2131100385))
@@ -417,17 +417,17 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 22 -> {
                     titleText.visibility = View.VISIBLE
                     val builder = StringBuilder("正在听")
-                    BindingAdapters.loadingJob = MainScope().launch(block = ShortLoadingDotsJob(builder, titleText, null))
+                    BindingAdapters.animalJob = MainScope().launch { ShortLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 32 -> {
-                    BindingAdapters.loadingJob?.cancel()
+                    BindingAdapters.animalJob?.cancel()
                     titleText.visibility = View.VISIBLE
                     titleText.text = "您可以开始说话了"
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 else -> {
-                    BindingAdapters.loadingJob?.cancel()
+                    BindingAdapters.animalJob?.cancel()
                     titleText.visibility = View.GONE
                 }
             }
@@ -488,15 +488,15 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             value!!.apply {
                 // A null mIsStop is not equal to false, so it takes the resume branch.
                 if (vm.mIsStop.value == false) {
-                    vm.mStatus.value = 32
+                    vm.type.value = 32
                     vm.done.value = false
                     vm.cancelRequest()
                     DubbingManager.engine?.stop()
-                    AsrHelper.recognizer?.startRecognizing(AsrHelper.recognizerIntent)
+                    AsrHelper.recognizer?.startRecognizing(AsrHelper.intent)
                 } else {
                     // 恢复合成
                     vm.mIsStop.value = false
-                    vm.mStatus.value = vm.progress.value
+                    vm.type.value = vm.progress.value
                     DubbingManager.engine?.resume()
                 }
             }
@@ -516,7 +516,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
         private var value: CallFragment? = null
         override fun onClick(arg0: View?) {
             value!!.apply {
-                if (vm.mStatus.value == 999) {
+                if (vm.type.value == 999) {
                     // 请求权限
                     val failAction = SetCallStateAction(this)
                     val successAction = StartCallAction(this)
@@ -585,8 +585,8 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     vm.mIsStop.value = true
                     // Must run before status is set to 9. Otherwise resume would restore 9 instead
                     // of the state in effect before the pause.
-                    vm.progress.value = vm.mStatus.value
-                    vm.mStatus.value = 9
+                    vm.progress.value = vm.type.value
+                    vm.type.value = 9
                     DubbingManager.engine?.pause()
                 } else {
                     // 恢复合成
@@ -594,7 +594,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     vm.mIsStop.value = false
                     // If progress is null, the status becomes null, and binding then unboxes it to
                     // 0.
-                    vm.mStatus.value = vm.progress.value
+                    vm.type.value = vm.progress.value
                     DubbingManager.engine?.resume()
                 }
             }

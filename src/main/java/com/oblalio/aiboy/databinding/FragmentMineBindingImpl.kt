@@ -35,13 +35,13 @@ import com.welsalia.common.module.wechatlogin.LaunchLoginTask
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipUtils
-import com.anythink.network.csj.R
+import com.oblalio.aiboy.R
 import com.oblalio.aiboy.BR
 import com.oblalio.aiboy.module.page.mine.MineFragment
 import com.oblalio.aiboy.module.page.mine.MineVm
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
-import adapter.ViewBindingAdapters
+import binding.ViewBindingAdapters
 
 import toast.ToastUtils
 
@@ -264,7 +264,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             welcomeText = if (notLoggedIn) {
                 "立即登录体验完整聊天功能"
             } else {
-                "欢迎使用" + mboundView4.resources.getString(com.qq.e.R.string.app_name)
+                "欢迎使用" + mboundView4.resources.getString(R.string.app_name)
             }
             vipTitle = if (isVip) "尊贵的VIP会员" else "会员中心"
             isVipMember = isVip

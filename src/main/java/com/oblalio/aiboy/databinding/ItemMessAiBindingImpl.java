@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.kwad.sdk.R;
+import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.CosplayBean;
 import com.oblalio.aiboy.data.bean.Message;
@@ -324,15 +324,15 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         }
         if ((dirtyFlags & 0x54L) != 0) {
             this.aiContentText.setTextColor(contentTextColor);
-            ViewBindingAdapters.visible(this.aiContentText, aiContentTextVisible);
+            ViewBindingAdapters.setVisible(this.aiContentText, aiContentTextVisible);
             BindingAdapters.updateMessageStatus(this.loading, messageMStatusValue);
             BindingAdapters.stopAnimal(this.lottieAi, messageMStatusValue);
-            ViewBindingAdapters.visible(this.lottieAi, statusIs110);
+            ViewBindingAdapters.setVisible(this.lottieAi, statusIs110);
             this.mboundView2.setTextColor(mboundView2TextColor);
-            ViewBindingAdapters.visible(this.mboundView2, useLayoutVisible);
-            ViewBindingAdapters.visible(this.useLayout, useLayoutVisible);
-            ViewBindingAdapters.visible(this.vipImage, statusIs99);
-            ViewBindingAdapters.visible(this.vipText, statusIs99);
+            ViewBindingAdapters.setVisible(this.mboundView2, useLayoutVisible);
+            ViewBindingAdapters.setVisible(this.useLayout, useLayoutVisible);
+            ViewBindingAdapters.setVisible(this.vipImage, statusIs99);
+            ViewBindingAdapters.setVisible(this.vipText, statusIs99);
         }
         // 0x48 is 0x40|0x8. The same listener goes on three views, and a new listener touches none
         // of the message views.

@@ -9,7 +9,7 @@ import com.oblalio.aiboy.BR;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.Message;
 
-import bindingadapter.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 /**
  * Binds one incoming message row; each field change sets a dirty bit, and executeBindings only
@@ -395,22 +395,22 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
         if ((dirtyFlags & 0x120L) != 0) {
             // The same listener handles five views, so it has to tell the clicks apart by the view
             // it receives.
-            ViewBindingAdapters.bindClick(this.copyImage, onClickItem);
-            ViewBindingAdapters.bindClick(this.mboundView2, onClickItem);
-            ViewBindingAdapters.bindClick(this.problemOne, onClickItem);
-            ViewBindingAdapters.bindClick(this.problemTwo, onClickItem);
-            ViewBindingAdapters.bindClick(this.voiceImage, onClickItem);
+            ViewBindingAdapters.setOnClick(this.copyImage, onClickItem);
+            ViewBindingAdapters.setOnClick(this.mboundView2, onClickItem);
+            ViewBindingAdapters.setOnClick(this.problemOne, onClickItem);
+            ViewBindingAdapters.setOnClick(this.problemTwo, onClickItem);
+            ViewBindingAdapters.setOnClick(this.voiceImage, onClickItem);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindingAdapters.bindImageUrl(this.imageAi, imageUrl);
+            ViewBindingAdapters.loadImage(this.imageAi, imageUrl);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             BindingAdapters.updateMessageStatus(this.loading, messageMStatusGetUnboxed);
             BindingAdapters.stopAnimal(this.lottieAi, messageMStatusGetUnboxed);
             // The lottie view is visible only at status 110, while stopAnimal gets the raw status.
-            ViewBindingAdapters.bindVisible(this.lottieAi, statusIs110);
-            ViewBindingAdapters.bindVisible(this.mboundView2, contentVisible);
-            ViewBindingAdapters.bindVisible(this.useLayout, useLayoutVisible);
+            ViewBindingAdapters.setVisible(this.lottieAi, statusIs110);
+            ViewBindingAdapters.setVisible(this.mboundView2, contentVisible);
+            ViewBindingAdapters.setVisible(this.useLayout, useLayoutVisible);
         }
         if ((dirtyFlags & 0x142L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageMContentGet);

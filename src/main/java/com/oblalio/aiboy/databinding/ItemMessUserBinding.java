@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.bean.Message;

@@ -9,7 +9,7 @@ import com.oblalio.aiboy.BR;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.Message;
 
-import bindingadapter.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 /**
  * Binds one user message row: avatar, content text, loading animation and status icon.
@@ -37,7 +37,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
     private ItemMessUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: mContent in slot 0 and mStatus in slot 1.
         super(bindingComponent, root, 2
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[4]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[4]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
@@ -212,13 +212,13 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The drawable resource is both the placeholder and the image shown for a null url.
-            ViewBindingAdapters.bindImageWithPlaceholder(this.imageUser, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageUser.getContext(), 2131231473), null);
+            ViewBindingAdapters.loadImage(this.imageUser, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageUser.getContext(), 2131231473), null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The user lottie is shown only at status 4.
-            ViewBindingAdapters.bindVisible(this.lottieUser, messageMStatusGetStausCompare4);
+            ViewBindingAdapters.setVisible(this.lottieUser, messageMStatusGetStausCompare4);
             BindingAdapters.updateMessageStatus(this.mboundView1, messageMStatusGetUnboxed);
-            ViewBindingAdapters.bindVisible(this.userContentText, stausCompareDiff1);
+            ViewBindingAdapters.setVisible(this.userContentText, stausCompareDiff1);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userContentText, messageMContentGet);

@@ -13,7 +13,7 @@ class VipDialogBinder(private val vm: CallVm,
     override fun invoke(binding: DialogVipLayoutBinding, dialog: Dialog) {
         vm.running.value = false
 
-        vm.callState.value = 9
+        vm.type.value = 9
 
         // The listener runs before the dialog closes.
         binding.imageVip.setOnClickListener(DialogClickListener(listener, dialog, 0))

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewModel(app) {
+open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewModel(app) {
 
     var show = false
 
     val type = MutableLiveData(1)
-    val loading = MutableLiveData(false)
+    val isWaitingReply = MutableLiveData(false)
     val progress = MutableLiveData(1)
     val status = MutableLiveData(-100)
 
@@ -55,7 +55,7 @@ class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewModel(
         val query = cosplayDao.value.queryByField("mName", cosplayBean?.mName.toString())
         currentCosplay.value = if (query.isEmpty()) {
             cosplayBean
-                ?: CosplayRoster.getCosplayPresets().last()
+                ?: CosplayRoster.cosplayPresets.last()
         } else query.last()
     }
 

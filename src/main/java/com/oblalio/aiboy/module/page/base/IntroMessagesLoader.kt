@@ -29,7 +29,7 @@ fun ChartVm.introMessagesLoader(
             null,
             "introduce",
             ObservableField(92),
-            null,
+            ObservableField(false),
             ObservableField(
                 this.currentCosplay.value?.mMessageContent ?: "暂无数据"
             ),

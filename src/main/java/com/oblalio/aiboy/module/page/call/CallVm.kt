@@ -3,7 +3,7 @@ package com.oblalio.aiboy.module.page.call
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.oblalio.aiboy.module.page.base.ChartVm
-import u4.ChartRepository
+import api.ChartRepository
 import java.util.Timer
 
 class CallVm(

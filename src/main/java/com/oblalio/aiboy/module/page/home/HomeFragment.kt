@@ -4,18 +4,19 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.CommonConfigHolder
+import com.oblalio.aiboy.databinding.FragmentHomeBinding
 import com.oblalio.aiboy.module.page.base.MYBaseFragment
 import com.oblalio.aiboy.module.page.message.MessageActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home list page. Tapping a preset opens MessageActivity for that item.
  */
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     private val viewModel by viewModel<HomeVm>()
 
     private val mAdapter = HomeAdapter(ListHelper.getSimpleItemCallback()) {
-        MessageActivity.start(requireActivity(), it)
+        MessageActivity.start(requireActivity(), false, it)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -30,7 +30,7 @@ import com.oblalio.aiboy.module.utils.TipsDialogSetup
 import com.oblalio.aiboy.module.utils.showInterstitialAd
 import com.rainy.dialog.buildDialog
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtils
 
@@ -39,7 +39,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
     private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.cloud_fade_out) }
 
-    private var previousEndIndex = 0
+    var previousEndIndex = 0
 
     private val punCharRegex = "\\p{Punct}".toRegex()
 
@@ -47,7 +47,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
     private var userMessage: Message? = null
 
-    private var assistantMessage: Message? = null
+    var assistantMessage: Message? = null
 
     private var audioMessage: Message? = null
 
@@ -283,7 +283,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
 
     // 待播报的分句文本
-    private val onUseSpeechText = ObservableArrayList<String>()
+    val onUseSpeechText = ObservableArrayList<String>()
 
     override fun onResume() {
         super.onResume()
@@ -307,7 +307,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
             buildDialog(TipsDialogSetup).show(this)
         }
         showInterstitialAd(
-            this, "mess_inter"
+            "mess_inter"
         ) {
         }
         loadMessages()
@@ -367,7 +367,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                                 binding.toastText.clearAnimation()
                                 DubbingManager.engine?.stop()
                                 AsrHelper.recognizer?.destroy()
-                                AsrHelper.recognizer?.startRecognizing(AsrHelper.recognizerIntent)
+                                AsrHelper.recognizer?.startRecognizing(AsrHelper.intent)
                             }
                         }
                     }
@@ -556,10 +556,10 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
     ) {
         override fun getLayoutId(type: Int): Int {
             return when (type) {
-                123 -> R.layout.item_message_header
-                345 -> R.layout.item_message_user
-                456 -> R.layout.item_message_introduce
-                else -> R.layout.item_message_ai
+                123 -> R.layout.item_mess_heard
+                345 -> R.layout.item_mess_user
+                456 -> R.layout.item_mess_inter
+                else -> R.layout.item_mess_ai
             }
         }
 

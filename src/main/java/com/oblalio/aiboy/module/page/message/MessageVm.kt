@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.CommonConfigHolder
 import com.oblalio.aiboy.module.page.base.ChartVm
-import repository.ChartRepository
+import api.ChartRepository
 
 class MessageVm(app: Application, mainApi: ChartRepository) : ChartVm(app, mainApi) {
 
@@ -13,7 +13,7 @@ class MessageVm(app: Application, mainApi: ChartRepository) : ChartVm(app, mainA
          * Kept in the companion, so the flag is shared by every MessageVm instance and outlives
          * any single one.
          */
-        var sendEnabled = true
+        var isEnabled = true
     }
 
     val isLoading = MutableLiveData(false)

@@ -1,6 +1,6 @@
 package com.oblalio.aiboy.module.page.message
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Shows the "no data" toast on the message screen.

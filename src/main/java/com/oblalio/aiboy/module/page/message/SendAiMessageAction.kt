@@ -7,7 +7,7 @@ class SendAiMessageAction(private val activity: MessageActivity, private val mes
     override fun invoke() {
 
         // Inserts the message captured when this action was built.
-        activity.getViewModel().insertMessage(message)
+        activity.viewModel.insertMessage(message)
 
     }
 

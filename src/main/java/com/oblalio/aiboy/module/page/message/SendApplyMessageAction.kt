@@ -7,7 +7,7 @@ class SendApplyMessageAction(private val activity: MessageActivity, private val 
     override fun invoke() {
 
         // Inserts the message captured when this action was built.
-        activity.getViewModel().insertMessage(message)
+        activity.viewModel.insertMessage(message)
 
     }
 

@@ -6,7 +6,7 @@ class SendFieldMessageAction(private val activity: MessageActivity) : () -> Unit
 
         // Inserts the activity's current assistantMessage, read when invoked rather than when
         // created.
-        activity.getViewModel().insertMessage(activity.assistantMessage)
+        activity.viewModel.insertMessage(activity.assistantMessage)
 
     }
 

@@ -1,0 +1,45 @@
+// Stand-in for Huawei Audio Editor Kit speech synthesis (com.huawei.hms.audioeditor.sdk.engine.dubbing): the voice settings.
+package com.huawei.hms.audioeditor.sdk.engine.dubbing;
+
+public class HAEAiDubbingConfig {
+    private int volume;
+    private int speed;
+    private int type;
+    private String language;
+
+    public HAEAiDubbingConfig setVolume(int volume) {
+        this.volume = volume;
+        return this;
+    }
+
+    public HAEAiDubbingConfig setSpeed(int speed) {
+        this.speed = speed;
+        return this;
+    }
+
+    public HAEAiDubbingConfig setType(int type) {
+        this.type = type;
+        return this;
+    }
+
+    public HAEAiDubbingConfig setLanguage(String language) {
+        this.language = language;
+        return this;
+    }
+
+    public int getVolume() {
+        return volume;
+    }
+
+    public int getSpeed() {
+        return speed;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the maker's common-module view model (com.welsalia.common.module.base.AhzyViewModel).
+package com.welsalia.common.module.base
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
+
+    open fun initFromArguments(bundle: Bundle?) {}
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Runs [block] off the main thread; the callbacks run on the main thread afterwards. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Execution<T> {
+        val result = Execution<T>()
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO, block) }
+                .onSuccess { value -> result.success?.invoke(value) }
+                .onFailure { error -> result.error?.invoke(error) }
+        }
+        return result
+    }
+
+    class Execution<T> {
+        internal var success: ((T) -> Unit)? = null
+        internal var error: ((Throwable) -> Unit)? = null
+
+        fun onSuccess(block: (T) -> Unit): Execution<T> = apply { success = block }
+
+        fun onError(block: (Throwable) -> Unit): Execution<T> = apply { error = block }
+    }
+}
