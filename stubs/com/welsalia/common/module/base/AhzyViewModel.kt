@@ -17,10 +17,13 @@ open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
-    /** Runs [block] off the main thread; the callbacks run on the main thread afterwards. */
+    /**
+     * Runs [block] off the main thread; the callbacks run on the main thread afterwards. It starts
+     * on a later main-thread turn, so callbacks added to the returned object are always in place.
+     */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Execution<T> {
         val result = Execution<T>()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             runCatching { withContext(Dispatchers.IO, block) }
                 .onSuccess { value -> result.success?.invoke(value) }
                 .onFailure { error -> result.error?.invoke(error) }

@@ -9,7 +9,7 @@ import com.oblalio.aiboy.data.bean.CosplayBean
  */
 class HomeCosplayAdapter protected constructor() :
     CommonAdapter<CosplayBean>(0, 0, 0, 0, null, null, null) {
-    override fun getView(viewType: Int): Int {
-        return R.layout.recycler_item_home_cosplay
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_home
     }
 }

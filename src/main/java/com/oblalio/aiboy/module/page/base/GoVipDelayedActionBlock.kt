@@ -11,7 +11,7 @@ class GoVipDelayedAction(
     private val call: () -> Unit,
     private val activity: FragmentActivity,
     private val error: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.goVipDelayedAction(activity, call, error)
     }

@@ -21,6 +21,7 @@ import com.oblalio.aiboy.data.bean.Messages
 import com.oblalio.aiboy.databinding.ActivityMessageBinding
 import com.oblalio.aiboy.module.page.activity.MainActivity
 import com.oblalio.aiboy.module.page.base.MYBaseActivity
+import com.oblalio.aiboy.module.page.base.sendJob
 import com.oblalio.aiboy.module.page.call.CallFragment
 import com.oblalio.aiboy.module.page.mine.vip.VipFragment
 import com.oblalio.aiboy.module.utils.AppUtils
@@ -58,7 +59,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         MessageAdapter(
             this@MessageActivity, ListHelper.getSimpleItemCallback(),
             mapOf(
-                3 to viewModel.isSpeaking.value
+                3 to viewModel.avatarUrl
             )
         )
     }
