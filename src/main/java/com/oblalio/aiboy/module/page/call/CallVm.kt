@@ -27,4 +27,7 @@ class CallVm(
     val running = MutableLiveData(false)
 
     val statusText = MutableLiveData<String>()
+
+    /** The call is paused (the binding shows the resume icon). */
+    val mIsStop = MutableLiveData(false)
 }
