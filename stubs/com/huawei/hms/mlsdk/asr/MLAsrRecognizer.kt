@@ -9,8 +9,9 @@ import android.os.Looper
 
 /**
  * Recognises the text last handed to [feed]: [startRecognizing] reports onStartListening, then that
- * text as the result under "results_recognized", or an error when no text was handed. Events come
- * on the main looper; [destroy] drops the ones not yet delivered.
+ * text as the result under "results_recognized", or, when no text was handed, an error after the
+ * intent's vadStartMuteDuration. Events come on the main looper; [destroy] drops the ones not yet
+ * delivered.
  */
 class MLAsrRecognizer private constructor() {
 
@@ -27,7 +28,9 @@ class MLAsrRecognizer private constructor() {
             val text = fed
             fed = null
             if (text == null) {
-                listener?.onError(NO_TEXT, "nothing was said")
+                // Nothing said: the error comes after the silence the intent allows before speech.
+                handler.postDelayed({ listener?.onError(NO_TEXT, "nothing was said") },
+                    (intent?.getIntExtra("vadStartMuteDuration", 1000) ?: 1000).toLong())
             } else {
                 listener?.onStartingOfSpeech()
                 listener?.onResults(Bundle().apply { putString("results_recognized", text) })

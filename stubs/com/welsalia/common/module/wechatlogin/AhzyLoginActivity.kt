@@ -4,6 +4,8 @@ package com.welsalia.common.module.wechatlogin
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
@@ -14,17 +16,21 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.inflateBinding
+import com.welsalia.common.data.bean.LoginChannel
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The content comes from the binding class in the type arguments. Once [getViewModel] signs a
+ * The content comes from the binding class in the type arguments, with one button per channel named
+ * in the extra "login_channel_list"; a tap signs in through it. Once [getViewModel] signs a
  * user in, the user's name shows in [getUserNameView] and the screen finishes with RESULT_OK.
  */
 abstract class AhzyLoginActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
 
-    fun getViewModel(): AhzyLoginViewModel = ViewModelProvider(this)[AhzyLoginViewModel::class.java]
+    /** With a factory of its own: the shared default one keeps the first Application it was given. */
+    fun getViewModel(): AhzyLoginViewModel =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[AhzyLoginViewModel::class.java]
 
     abstract fun getUserNameView(): TextView
 
@@ -42,6 +48,13 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : AppCompatActivity() {
                 setResult(Activity.RESULT_OK)
                 finish()
             }
+        }
+        intent.getStringArrayListExtra("login_channel_list").orEmpty().forEach { name ->
+            val channel = LoginChannel.valueOf(name)
+            (mViewBinding.root as ViewGroup).addView(Button(this).apply {
+                text = channel.name
+                setOnClickListener { getViewModel().login(channel) }
+            })
         }
     }
 

@@ -2,6 +2,7 @@ package com.oblalio.aiboy.data.adapter
 
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -97,6 +98,7 @@ object BindingAdapters {
             ss.setSpan(VipClickableSpan(textView), 0, ss.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             view.append(ss)
             view.append("获取无限次的提问权限。")
+            view.movementMethod = LinkMovementMethod.getInstance()
         } else if (textView is ImageView) {
             textView.setOnClickListener {
                 VipFragment.VipPageOpener.open(it.context)

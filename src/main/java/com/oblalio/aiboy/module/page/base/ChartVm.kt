@@ -82,7 +82,7 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
         runCatching {
             // Status 99 is the VIP block. That request already returned without starting a stream,
             // so there is nothing to cancel.
-            if (sendJob != null && status.value != 99) {
+            if (sendJob?.isActive == true && status.value != 99) {
                 sendJob?.cancelChildren()
                 sendJob = null
                 status.value = 95
@@ -189,7 +189,6 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                     }
                 }.collect {
                     runCatching {
-                        status.value = 4
                         // A tagged block replaces the shown content with its inner text. Plain
                         // chunks are appended to what is already there.
                         val boolean = it.startsWith(startTag)
@@ -198,6 +197,7 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                         } else {
                             content.value = (content.value ?: "") + it
                         }
+                        status.value = 4
                     }.onFailure {
                         status.value = 93
                     }

@@ -156,6 +156,8 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(), AsrHelper.As
 
     override fun onError2(errorCode: Int) {
         when (errorCode) {
+            // Nothing understood: listen again, as for an empty result.
+            6 -> listen()
             7, 9 -> vm.type.value = 93
         }
     }

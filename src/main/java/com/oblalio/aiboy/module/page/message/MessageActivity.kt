@@ -44,7 +44,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
     private val punCharRegex = "\\p{Punct}".toRegex()
 
-    private val _regex = "".toRegex()
+    private val _regex = "[^。！？]+[。！？]".toRegex()
 
     private var userMessage: Message? = null
 
@@ -407,6 +407,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                         _regex.findAll(it, if (previousEndIndex != 0) previousEndIndex - 1 else 0)
                     if (seg.count() > 0) seg.forEach { result ->
                         onUseSpeechText.add(result.value)
+                        previousEndIndex = result.range.last + 1
                     } else punCharRegex.find(it, previousEndIndex)?.range?.first?.plus(1)?.let { len ->
                         onUseSpeechText.add(
                             it.substring(
@@ -481,7 +482,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                     }
 
                     92 -> {
-                        userMessage?.mStatus?.set(messageType)
+                        assistantMessage?.mStatus?.set(messageType)
                         var flag = false
                         assistantMessage?.let {
                             if (it.mStatus?.get() == 99) {
@@ -490,7 +491,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                         }
                         if (!flag) {
                             viewModel.saveCosplay(viewModel.currentCosplay.value) {
-                                viewModel.insertMessage(userMessage)
+                                viewModel.insertMessage(assistantMessage)
                             }
                         }
                     }

@@ -1,0 +1,146 @@
+package com.oblalio.aiboy.module.page.message
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import chatserver.ChatServer
+import com.oblalio.aiboy.R
+import com.oblalio.aiboy.module.page.activity.MainActivity
+import com.oblalio.aiboy.module.page.base.cosplayIdQuery
+import com.oblalio.aiboy.module.page.mine.vip.VipFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.CommonConfigHolder
+import config.UrlConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTextTest {
+    private val server = ChatServer().start()
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        UrlConfig.chatServerPort = server.port
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { main.findViewById<RecyclerView>(R.id.listView).findViewHolderForAdapterPosition(3) != null }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun aVipUsersMessageGetsTheStreamedReplyAndBothRowsComeBackOnReopening() {
+        CommonConfigHolder.setVip(main, true)
+        val chat = open(2)
+        send(chat, "你好")
+        settle { chat.viewModel.status.value == 92 && chat.viewModel.cosplayIdQuery().size == 2 }
+
+        val reply = listOf("内容由AI生成", "你说的是“你好”。\n我听到了，\t请继续说。")
+        assertEquals(listOf(listOf("你好"), reply), rows(chat).takeLast(2))
+        assertEquals(listOf(92, 92), chat.viewModel.messageList.takeLast(2).map { it.mStatus.get() })
+        chat.binding.back.performClick()
+        val again = open(2)
+        assertEquals(listOf("introduce", "user", "assistant"), again.viewModel.messageList.map { it.role })
+        assertEquals(listOf(listOf("你好"), reply), rows(again).takeLast(2))
+    }
+
+    @Test
+    fun aNonVipUsersMessageEndsInTheVipRowWhoseTapOpensTheVipPage() {
+        val chat = open(3)
+        send(chat, "你好")
+        settle { chat.viewModel.status.value == 99 }
+
+        val vipRow = row(chat, chat.viewModel.messageList.lastIndex)
+        assertEquals(listOf("您的会员免费提问次数已经用完，可以通过 订阅会员 获取无限次的提问权限。"), texts(vipRow))
+        vipRow.findViewById<View>(R.id.vipImage).performClick()
+        val page = shadowOf(chat).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, page.getStringExtra("INTENT_FRAGMENT_NAME"))
+    }
+
+    @Test
+    fun anEmptySendChangesNothing() {
+        val chat = open(0)
+        val before = chat.viewModel.messageList.toList()
+        send(chat, "")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(before, chat.viewModel.messageList)
+        assertEquals(-100, chat.viewModel.status.value)
+    }
+
+    @Test
+    fun aFinishedReplyIsLeftAsItIsByTheNextMessage() {
+        CommonConfigHolder.setVip(main, true)
+        val chat = open(1)
+        send(chat, "一")
+        settle { chat.viewModel.status.value == 92 }
+        send(chat, "二")
+        settle { chat.viewModel.messageList.last().let { it.role == "assistant" && it.mStatus.get() == 92 } }
+
+        val first = chat.viewModel.messageList.first { it.role == "assistant" }
+        assertEquals(92, first.mStatus.get())
+        assertEquals("你说的是“一”。\n我听到了，\t请继续说。", first.mContent.get())
+    }
+
+    /** Opens the chat of the character in Home row [position], as a tap does. */
+    private fun open(position: Int): MessageActivity {
+        main.findViewById<RecyclerView>(R.id.listView).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val chat = Robolectric.buildActivity(MessageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle { chat.viewModel.messageList.isNotEmpty() }
+        return chat
+    }
+
+    /** Switches to typing with the keyboard button, types [text] and taps send. */
+    private fun send(chat: MessageActivity, text: String) {
+        val bar = chat.binding.inputEd.parent.parent as ViewGroup
+        if (chat.viewModel.isTyping.value != true) (bar.getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+        chat.binding.inputEd.setText(text)
+        bar.getChildAt(2).performClick()
+    }
+
+    /** Runs the main looper until [done], for at most 5 s. */
+    private fun settle(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun row(chat: MessageActivity, position: Int): View {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = chat.binding.messList.adapter as CommonAdapter<Any>
+        return adapter.createViewHolder(chat.binding.messList, adapter.getItemViewType(position))
+            .also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    private fun rows(chat: MessageActivity) = chat.viewModel.messageList.indices.map { texts(row(chat, it)) }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
