@@ -18,17 +18,22 @@ open class AhzyViewModel(val app: Application) : BaseViewModel(app) {
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     /**
-     * Runs [block] off the main thread; the callbacks run on the main thread afterwards. It starts
-     * on a later main-thread turn, so callbacks added to the returned object are always in place.
+     * Runs [block] off the main thread, one block at a time in the order they were given, so saves
+     * land in order; the callbacks run on the main thread afterwards. It starts on a later
+     * main-thread turn, so callbacks added to the returned object are always in place.
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Execution<T> {
         val result = Execution<T>()
         viewModelScope.launch(Dispatchers.Main) {
-            runCatching { withContext(Dispatchers.IO, block) }
+            runCatching { withContext(storage, block) }
                 .onSuccess { value -> result.success?.invoke(value) }
                 .onFailure { error -> result.error?.invoke(error) }
         }
         return result
+    }
+
+    private companion object {
+        val storage = Dispatchers.IO.limitedParallelism(1)
     }
 
     class Execution<T> {
