@@ -1,5 +1,7 @@
 package com.oblalio.aiboy.module.page.message
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.graphics.Color
 import android.media.AudioManager
 import android.os.Bundle
@@ -142,7 +144,10 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
     override fun onSpeechStart() {}
 
-    override fun onCompleted() {}
+    override fun onCompleted() {
+        audioMessage?.mIsPlay?.set(false)
+        audioMessage = null
+    }
 
     /**
      * 转文字回调
@@ -553,7 +558,32 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         0,
         456,
         simpleItemCallback,
-        { _: View, _: Message, _: Int -> },
+        { view: View, message: Message, _: Int ->
+            when (view.id) {
+                R.id.problemOne, R.id.problemTwo -> {
+                    viewModel.messageText.value =
+                        (if (view.id == R.id.problemOne) message.mProblemOne else message.mProblemTwo).get()
+                    sendUserMessage()
+                }
+
+                R.id.copyImage -> {
+                    (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
+                        .setPrimaryClip(ClipData.newPlainText("content", message.mContent.get()))
+                    ToastUtils.show(this@MessageActivity, "已复制")
+                }
+
+                R.id.voiceImage -> {
+                    val playing = audioMessage
+                    DubbingManager.engine?.stop()
+                    onCompleted()
+                    if (playing !== message) {
+                        audioMessage = message
+                        message.mIsPlay.set(true)
+                        DubbingManager.engine?.speak(message.mContent.get() ?: "", 0)
+                    }
+                }
+            }
+        },
         map
     ) {
         override fun getLayoutId(type: Int): Int {

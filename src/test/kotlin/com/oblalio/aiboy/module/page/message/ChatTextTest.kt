@@ -1,17 +1,22 @@
 package com.oblalio.aiboy.module.page.message
 
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import chatserver.ChatServer
 import com.oblalio.aiboy.R
 import com.oblalio.aiboy.module.page.activity.MainActivity
 import com.oblalio.aiboy.module.page.base.cosplayIdQuery
 import com.oblalio.aiboy.module.page.mine.vip.VipFragment
+import com.oblalio.aiboy.module.utils.DubbingManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonConfigHolder
 import config.UrlConfig
@@ -101,6 +106,47 @@ class ChatTextTest {
         val first = chat.viewModel.messageList.first { it.role == "assistant" }
         assertEquals(92, first.mStatus.get())
         assertEquals("你说的是“一”。\n我听到了，\t请继续说。", first.mContent.get())
+    }
+
+    @Test
+    fun theIntroRowsTapsSendItsQuestionCopyItsTextAndReadItAloud() {
+        CommonConfigHolder.setVip(main, true)
+        val chat = open(0)
+        val intro = chat.viewModel.messageList.first { it.role == "introduce" }
+        val question = intro.mProblemTwo.get()!!
+        tap(chat, intro, R.id.problemTwo)
+        settle { chat.viewModel.status.value == 92 }
+        assertEquals(listOf(listOf(question), listOf("内容由AI生成", "你说的是“$question”。\n我听到了，\t请继续说。")), rows(chat).takeLast(2))
+
+        tap(chat, intro, R.id.copyImage)
+        val clipboard = chat.getSystemService(ClipboardManager::class.java)
+        assertEquals(intro.mContent.get(), clipboard.primaryClip!!.getItemAt(0).text)
+
+        tap(chat, intro, R.id.voiceImage)
+        assertEquals(R.drawable.mess_audio_on, voiceIcon(chat, intro))
+        settle { intro.mIsPlay.get() == false }
+        assertEquals(intro.mContent.get(), DubbingManager.engine!!.spokenTexts.last())
+        assertEquals(R.drawable.mess_audio_off, voiceIcon(chat, intro))
+
+        val spoken = DubbingManager.engine!!.spokenTexts.size
+        shown(chat, intro).findViewById<View>(R.id.voiceImage).apply { performClick(); performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, spoken), listOf(intro.mIsPlay.get(), DubbingManager.engine!!.spokenTexts.size))
+    }
+
+    private fun shown(chat: MessageActivity, message: Any): View {
+        chat.binding.messList.scrollToPosition(chat.viewModel.messageList.indexOf(message))
+        shadowOf(Looper.getMainLooper()).idle()
+        return chat.binding.messList.findViewHolderForAdapterPosition(chat.viewModel.messageList.indexOf(message))!!.itemView
+    }
+
+    private fun tap(chat: MessageActivity, message: Any, id: Int) = shown(chat, message).findViewById<View>(id).performClick()
+
+    /** The row's speaker icon as the binding shows it now, before the looper runs. */
+    private fun voiceIcon(chat: MessageActivity, message: Any): Int {
+        val row = chat.binding.messList.findViewHolderForAdapterPosition(chat.viewModel.messageList.indexOf(message))!!.itemView
+        DataBindingUtil.getBinding<ViewDataBinding>(row)!!.executePendingBindings()
+        return shadowOf(row.findViewById<ImageView>(R.id.voiceImage).drawable).createdFromResId
     }
 
     /** Opens the chat of the character in Home row [position], as a tap does. */
