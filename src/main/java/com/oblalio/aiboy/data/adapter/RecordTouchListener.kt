@@ -40,9 +40,9 @@ class RecordTouchListener(
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    // Compares the touch y against the view's left coordinate minus 20, not a
-                    // vertical edge; crossing it sets state 5 and clears MessageVm.isEnabled.
-                    if (event.y < (textView.left - 20)) {
+                    // Compares the touch y against the view's top coordinate minus 20; crossing
+                    // it sets state 5 and clears MessageVm.isEnabled.
+                    if (event.y < (textView.top - 20)) {
                         if (vm.errorCode.value != 5) {
                             MessageVm.isEnabled = false
                             vm.errorCode.value = 5
@@ -50,10 +50,10 @@ class RecordTouchListener(
                         }
                     }
 
-                    // y within [left, bottom] restores state 2 and re-enables; both checks can
+                    // y within [top, bottom] restores state 2 and re-enables; both checks can
                     // apply on the same move event, and the later one wins.
                     val inRange =
-                        event.y in textView.left.toFloat()..textView.bottom.toFloat()
+                        event.y in textView.top.toFloat()..textView.bottom.toFloat()
                     if (inRange) {
                         if (vm.errorCode.value != 2) {
                             MessageVm.isEnabled = true
