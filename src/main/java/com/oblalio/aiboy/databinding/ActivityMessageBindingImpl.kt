@@ -478,10 +478,10 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         }
         // Triggered by a vm change or a full rebind, not by LiveData updates. pendingMessage
         // is therefore read only at those moments.
-        if (mDirtyFlagsLocal and 0x120L != 0L) {
-            // mVm must be non-null whenever bits 0x20 or 0x100 are set, since !! throws otherwise.
-            // The smart cast then covers the uses below.
-            mboundView12.setOnTouchListener(RecordTouchListener(mboundView12, mVm!!))
+        if (mDirtyFlagsLocal and 0x120L != 0L && mVm != null) {
+            // With no vm the listeners are left as they are. The null check lets the smart cast
+            // cover the uses below.
+            mboundView12.setOnTouchListener(RecordTouchListener(mboundView12, mVm))
             messList.setOnTouchListener(RecyclerTouchListener(messList, mVm))
             val scrollToBottomListener = ScrollToBottomListener(messList, mVm)
             if (mVm.pendingMessage.value == true) {
