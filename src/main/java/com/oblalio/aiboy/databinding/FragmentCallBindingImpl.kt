@@ -405,6 +405,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     val builder = StringBuilder("语音通话连线中")
                     // The job is stored in a static field on BindingAdapters, so it outlives this
                     // binding unless a later status cancels it.
+                    BindingAdapters.animalJob?.cancel()
                     BindingAdapters.animalJob = MainScope().launch { LongLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
@@ -417,6 +418,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 22 -> {
                     titleText.visibility = View.VISIBLE
                     val builder = StringBuilder("正在听")
+                    BindingAdapters.animalJob?.cancel()
                     BindingAdapters.animalJob = MainScope().launch { ShortLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
