@@ -47,7 +47,7 @@ public final class UhbwjrComOblalioAiboyModuleQhrjaed82ActivityRxvwac2Binding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached first, so bind sees the complete tree; attaching to the parent happens
     // afterwards and only on request.
-    View root = inflater.inflate(2131493715, parent, false);
+    View root = inflater.inflate(R.layout.uhbwjr_com_oblalio_aiboy_module_qhrjaed82_activity_rxvwac2, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
