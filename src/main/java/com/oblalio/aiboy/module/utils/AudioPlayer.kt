@@ -18,8 +18,8 @@ class AudioPlayer {
         // 停止当前正在播放的音频（如果有）
         try {
             // 停止当前音乐
-            if (player?.isPlaying == true) {
-                // A playing player is reset so that setDataSource is called on an idle player.
+            if (player != null) {
+                // The player is reset so that setDataSource is called on an idle player.
                 player?.reset()
             }
 
