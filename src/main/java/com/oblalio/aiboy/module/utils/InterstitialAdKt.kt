@@ -12,10 +12,10 @@ fun FragmentActivity.showInterstitialAd(adId: String, action: (() -> Unit)?) {
     // 满足广告条件时展示插屏广告，否则直接执行回调
     val adRequired = AdOptionUtil.isAdOpen(adId) && !AdOptionUtil.isAdBlocked()
     if (adRequired && !CommonLib.shouldHideAd(this)) {
-        // Video errors and clicks have no handler, so an error leaves action not run.
-        InterstitialAdHelper2(this, this, InterstitialAdCallback(action, null, null)).apply {
-            // Load failures are not reported, since the auto-load callback has no target.
-            loadAd("YOUR_TOPON_PLACEMENT_ID", null, InterstitialAutoLoadCallback(null))
+        // Video errors also run action; clicks have no handler.
+        InterstitialAdHelper2(this, this, InterstitialAdCallback(action, { _, _, _ -> action?.invoke() }, null)).apply {
+            // Load failures run action through the auto-load callback.
+            loadAd("YOUR_TOPON_PLACEMENT_ID", null, InterstitialAutoLoadCallback { _, _, _ -> action?.invoke() })
         }
     } else {
         action?.invoke()
