@@ -45,6 +45,7 @@ class InterstitialAdHelper2(
     private var isAdShowing = false
     // 广告未就绪时，加载完成后再展示
     private var pendingShow = false
+    private var pendingPlacementId = ""
     fun loadAd(
         placementId: String,
         width: Int?,
@@ -55,8 +56,8 @@ class InterstitialAdHelper2(
         }
 
         autoLoadListener = autoLoadListener2
-        // The pool is initialised only on the first call. Its load listener captures this first
-        // placementId, so a pending show after a later load still shows that first placement.
+        // The pool is initialised only on the first call. Its load listener shows the most
+        // recently requested placement once that placement finishes loading.
         if (placementIds.isEmpty()) {
             placementIds.add(placementId)
             ATInterstitialAutoAd.init(
@@ -67,14 +68,14 @@ class InterstitialAdHelper2(
                         Logger.log("onInterstitialAutoLoaded, p0: $id")
 
                         // A show requested while nothing was cached is carried out here. The flag
-                        // is cleared whether or not a show starts, so one load triggers at most
-                        // one show.
-                        if (!isAdShowing && pendingShow) {
-                            mLifecycleOwner.lifecycleScope.launch {
-                                ATInterstitialAutoAd.show(mActivity, placementId, eventListener)
+                        // is cleared once the requested placement loads, whether or not a show
+                        // starts, so one load triggers at most one show.
+                        if (!isAdShowing && pendingShow && id == pendingPlacementId) {
+                            mLifecycleOwner.lifecycleScope.launchWhenResumed {
+                                ATInterstitialAutoAd.show(mActivity, id, eventListener)
                             }
                         }
-                        pendingShow = false
+                        if (id == pendingPlacementId) pendingShow = false
 
                         // The caller's listener is read when each load event fires, so a later
                         // loadAd call redirects every load event to its own listener.
@@ -105,6 +106,7 @@ class InterstitialAdHelper2(
         }
 
         // If nothing is cached yet, the show waits for the next auto-load callback.
+        pendingPlacementId = placementId
         pendingShow = !ATInterstitialAutoAd.isAdReady(placementId)
         if (!pendingShow) {
             // The literal "cache" is passed instead of a placement id to signal an ad that was
