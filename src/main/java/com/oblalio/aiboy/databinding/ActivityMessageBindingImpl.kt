@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapters
+import com.oblalio.aiboy.R
 import com.welsalia.common.util.VipUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.oblalio.aiboy.data.adapter.RecordTouchListener
@@ -256,9 +257,9 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmStatic
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131297769, 17)
-            put(2131296611, 18)
-            put(2131297465, 19)
+            put(R.id.topLayout, 17)
+            put(R.id.bottomLayout, 18)
+            put(R.id.lottieAnim, 19)
         }
     }
 
@@ -330,7 +331,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
                     mDirtyFlagsLocal = mDirtyFlagsLocal or (if (vmMCheckAudioAndInputValue) 0x400000L else 0x200000L)
                 }
                 checkAudioAndInputDrawable = AppCompatResources.getDrawable(mboundView14.context,
-                        if (vmMCheckAudioAndInputValue) 2131231467 else 2131231471)
+                        if (vmMCheckAudioAndInputValue) R.drawable.mess_send else R.drawable.mess_call)
                 notCheckAudioAndInput = !vmMCheckAudioAndInputValue
             }
             val checkAudioDirty = mDirtyFlagsLocal and 0x130L
@@ -342,7 +343,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
                     mDirtyFlagsLocal = mDirtyFlagsLocal or (if (vmMCheckAudioValue) 0x1000L else 0x800L)
                 }
                 checkAudioDrawable = AppCompatResources.getDrawable(audio.context,
-                        if (vmMCheckAudioValue) 2131231470 else 2131231469)
+                        if (vmMCheckAudioValue) R.drawable.mess_audio_on else R.drawable.mess_audio_off)
             }
         }
 
@@ -399,11 +400,11 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
                     mDirtyFlagsLocal or 0x2000L or 0x8000L or 0x800000L or 0x2000000L
                 }
             }
-            toastBackground = AppCompatResources.getDrawable(toastText.context, if (gainFocusStatusIs1Or2) 2131231712 else 2131231713)
+            toastBackground = AppCompatResources.getDrawable(toastText.context, if (gainFocusStatusIs1Or2) R.drawable.shape_toast_send else R.drawable.shape_toast_cancel)
             listenBackground = if (gainFocusStatusIs1Or2) {
-                AppCompatResources.getDrawable(messListen.context, 2131231710)
+                AppCompatResources.getDrawable(messListen.context, R.drawable.shape_listen_send)
             } else {
-                AppCompatResources.getDrawable(messListen.context, 2131231711)
+                AppCompatResources.getDrawable(messListen.context, R.drawable.shape_listen_cancel)
             }
             // This text is chosen by the same condition as both backgrounds above. The toast and
             // listen views therefore always switch together.
@@ -445,7 +446,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             ViewBindingAdapters.setPressAlpha(mboundView14, 0.9f)
             ViewBindingAdapters.setPressAlpha(mboundView4, 0.9f)
             ImageViewBindingAdapter.setImageDrawable(mboundView4,
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231471))
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mess_call))
             ViewBindingAdapters.setPressAlpha(mboundView9, 0.9f)
             ViewBindingAdapters.setPressAlpha(messVip, 0.9f)
             ViewBindingAdapters.setVisible(messVip, VipUtils.shouldShowVip())

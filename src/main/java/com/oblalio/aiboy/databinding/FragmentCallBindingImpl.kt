@@ -287,7 +287,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 // Pause and resume share one control: the text and icon flip with mIsStop, and
                 // mboundView10 and mboundView12 get the same values below.
                 vmMIsStopText = if (vmMIsStopGetValue) "点击恢复" else "点击打断"
-                vmMIsStopDrawable = if (vmMIsStopGetValue) AppCompatResources.getDrawable(mboundView12.context, 2131231718) else AppCompatResources.getDrawable(mboundView12.context, 2131231717)
+                vmMIsStopDrawable = if (vmMIsStopGetValue) AppCompatResources.getDrawable(mboundView12.context, R.drawable.stop_call_resume) else AppCompatResources.getDrawable(mboundView12.context, R.drawable.stop_call_pause)
             } else {
                 vmMIsStopDrawable = null
                 vmMIsStopText = null
@@ -380,7 +380,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             dirtyFlags = if (vmMStatusEqual11OrEqual1OrEqual999) dirtyFlags or 0x80000L else dirtyFlags or 0x40000L
             // States 1, 11 and 999 show the first call icon, and every other status shows the
             // second.
-            callImageDrawable = if (vmMStatusEqual11OrEqual1OrEqual999) AppCompatResources.getDrawable(callImage.context, 2131231483) else AppCompatResources.getDrawable(callImage.context, 2131231181)
+            callImageDrawable = if (vmMStatusEqual11OrEqual1OrEqual999) AppCompatResources.getDrawable(callImage.context, R.drawable.mess_call_start) else AppCompatResources.getDrawable(callImage.context, R.drawable.call_hang_up)
         } else {
             controlsVisible = false
             callImageDrawable = null
@@ -413,7 +413,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     BindingAdapters.animalJob?.cancel()
                     titleText.visibility = View.VISIBLE
                     titleText.text = "连接异常 点击重试"
-                    titleText.setTextColor(titleText.context.getColor(2131100385))
+                    titleText.setTextColor(titleText.context.getColor(R.color.red_error))
                 }
                 22 -> {
                     titleText.visibility = View.VISIBLE
@@ -465,10 +465,10 @@ class FragmentCallBindingImpl : FragmentCallBinding {
          * expressions, so mapBindings finds them here.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131297468, 13)
-            put(2131297469, 14)
-            put(2131297470, 15)
-            put(2131296613, 16)
+            put(R.id.lottieBg, 13)
+            put(R.id.lottieLeft, 14)
+            put(R.id.lottieRight, 15)
+            put(R.id.callHint, 16)
         }
     }
 

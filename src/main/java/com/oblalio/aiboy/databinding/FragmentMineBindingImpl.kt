@@ -436,7 +436,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 avatarUrl,
                 AppCompatResources.getDrawable(
                     iamge.context,
-                    2131231221
+                    R.drawable.ic_mine_avatar
                 ),
                 null
             )

@@ -43,7 +43,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         // which is why mapBindings needs 12 slots.
         sViewsWithIds = new SparseIntArray();
         // aiContentLayout
-        sViewsWithIds.put(2131296338, 11);
+        sViewsWithIds.put(R.id.aiContentLayout, 11);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -225,7 +225,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
                 // local copy and are never written back to mDirtyFlags.
                 dirtyFlags |= messageMIsPlayGetBoolean ? 0x1000L : 0x800L;
                 voiceImageDrawable = AppCompatResources.getDrawable(voiceImage.getContext(),
-                        messageMIsPlayGetBoolean ? 2131231470 : 2131231469);
+                        messageMIsPlayGetBoolean ? R.drawable.mess_audio_on : R.drawable.mess_audio_off);
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 ObservableField<String> messageMContent = null;
@@ -275,9 +275,9 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
                 }
                 // Status 93 uses a separate colour resource for both texts. Every other status
                 // uses R.color.black.
-                contentTextColor = statusIs93 ? getColorFromResource(aiContentText, 2131100385)
+                contentTextColor = statusIs93 ? getColorFromResource(aiContentText, R.color.red_error)
                         : getColorFromResource(aiContentText, R.color.black);
-                mboundView2TextColor = statusIs93 ? getColorFromResource(mboundView2, 2131100385)
+                mboundView2TextColor = statusIs93 ? getColorFromResource(mboundView2, R.color.red_error)
                         : getColorFromResource(mboundView2, R.color.black);
             }
         }

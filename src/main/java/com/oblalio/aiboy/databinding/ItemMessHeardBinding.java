@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.bean.Message;
 
 /**
@@ -53,12 +54,12 @@ public abstract class ItemMessHeardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMessHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, 2131493057, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, R.layout.item_mess_heard, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemMessHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, 2131493057, null, false, component);
+        return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, R.layout.item_mess_heard, null, false, component);
     }
 
     public static ItemMessHeardBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemMessHeardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessHeardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, and the result is cast to this type.
-        return (ItemMessHeardBinding)ViewDataBinding.bind(component, view, 2131493057);
+        return (ItemMessHeardBinding)ViewDataBinding.bind(component, view, R.layout.item_mess_heard);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.bean.Message;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -101,7 +102,7 @@ public abstract class ItemMessInterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMessInterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemMessInterBinding>inflateInternal(inflater, 2131493058, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMessInterBinding>inflateInternal(inflater, R.layout.item_mess_inter, root, attachToRoot, component);
     }
     /**
      * A null root with false leaves the inflated view unattached to any parent.
@@ -109,7 +110,7 @@ public abstract class ItemMessInterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMessInterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemMessInterBinding>inflateInternal(inflater, 2131493058, null, false, component);
+        return ViewDataBinding.<ItemMessInterBinding>inflateInternal(inflater, R.layout.item_mess_inter, null, false, component);
     }
 
     public static ItemMessInterBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class ItemMessInterBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemMessInterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMessInterBinding)ViewDataBinding.bind(component, view, 2131493058);
+        return (ItemMessInterBinding)ViewDataBinding.bind(component, view, R.layout.item_mess_inter);
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.oblalio.aiboy.BR;
+import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.Message;
 
@@ -265,7 +266,7 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
                             dirtyFlags |= 0x800L;
                     }
                     // voice icon differs while the message is playing
-                    voiceImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(voiceImage.getContext(), messageMIsPlayGetUnboxed ? 2131231470 : 2131231469);
+                    voiceImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(voiceImage.getContext(), messageMIsPlayGetUnboxed ? R.drawable.mess_audio_on : R.drawable.mess_audio_off);
                 }
                 if ((dirtyFlags & 0x142L) != 0) {
                     if (message != null) {

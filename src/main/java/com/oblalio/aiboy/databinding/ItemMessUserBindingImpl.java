@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.oblalio.aiboy.BR;
+import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.Message;
 
@@ -212,7 +213,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The drawable resource is both the placeholder and the image shown for a null url.
-            ViewBindingAdapters.loadImage(this.imageUser, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageUser.getContext(), 2131231473), null);
+            ViewBindingAdapters.loadImage(this.imageUser, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageUser.getContext(), R.drawable.mess_user_avatar), null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The user lottie is shown only at status 4.
