@@ -24,7 +24,7 @@ class CallTimerTask(
             }
             // 在UI线程更新界面
             activity.runOnUiThread(
-                androidx.core.widget.c_2(viewModel, 2)
+                CallTimeRunnable(viewModel, 2)
             )
         }
     }

@@ -1,12 +1,10 @@
-package androidx.core.widget
-
-import com.oblalio.aiboy.module.page.call.CallVm
+package com.oblalio.aiboy.module.page.call
 
 /**
  * Shows the call time kept in the view model as mm:ss in statusText; [width] is the digits each
  * part is padded to.
  */
-class c_2(private val viewModel: CallVm, private val width: Int) : Runnable {
+class CallTimeRunnable(private val viewModel: CallVm, private val width: Int) : Runnable {
     override fun run() {
         viewModel.statusText.value =
             "${viewModel.minutes.toString().padStart(width, '0')}:${viewModel.seconds.toString().padStart(width, '0')}"
