@@ -405,12 +405,12 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     val builder = StringBuilder("语音通话连线中")
                     // The job is stored in a static field on BindingAdapters, so it outlives this
                     // binding unless a later status cancels it.
-                    BindingAdapters.animalJob?.cancel()
-                    BindingAdapters.animalJob = MainScope().launch { LongLoadingDotsJob(builder, titleText).animate() }
+                    BindingAdapters.animationJob?.cancel()
+                    BindingAdapters.animationJob = MainScope().launch { LongLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 11 -> {
-                    BindingAdapters.animalJob?.cancel()
+                    BindingAdapters.animationJob?.cancel()
                     titleText.visibility = View.VISIBLE
                     titleText.text = "连接异常 点击重试"
                     titleText.setTextColor(titleText.context.getColor(R.color.red_error))
@@ -418,18 +418,18 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 22 -> {
                     titleText.visibility = View.VISIBLE
                     val builder = StringBuilder("正在听")
-                    BindingAdapters.animalJob?.cancel()
-                    BindingAdapters.animalJob = MainScope().launch { ShortLoadingDotsJob(builder, titleText).animate() }
+                    BindingAdapters.animationJob?.cancel()
+                    BindingAdapters.animationJob = MainScope().launch { ShortLoadingDotsJob(builder, titleText).animate() }
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 32 -> {
-                    BindingAdapters.animalJob?.cancel()
+                    BindingAdapters.animationJob?.cancel()
                     titleText.visibility = View.VISIBLE
                     titleText.text = "您可以开始说话了"
                     titleText.setTextColor(titleText.context.getColor(R.color.white))
                 }
                 else -> {
-                    BindingAdapters.animalJob?.cancel()
+                    BindingAdapters.animationJob?.cancel()
                     titleText.visibility = View.GONE
                 }
             }

@@ -25,7 +25,7 @@ object BindingAdapters {
      */
     val loadAnimation: Lazy<Animation> = lazy(LoadAnimationProvider.instance)
 
-    var animalJob: Job? = null
+    var animationJob: Job? = null
 
     private class LoadAnimationProvider : () -> Animation {
         override fun invoke(): Animation {
