@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapters
+import com.oblalio.aiboy.BR
 import com.oblalio.aiboy.R
 import com.welsalia.common.util.VipUtils
 import com.airbnb.lottie.LottieAnimationView
@@ -109,7 +110,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private fun onChangeVmMCosplayBean(vmMCosplayBean: MutableLiveData<CosplayBean>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -121,7 +122,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private fun onChangeVmMInputText(vmMInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -133,7 +134,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private fun onChangeVmMGainFocusStatus(vmMGainFocusStatus: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -145,7 +146,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private fun onChangeVmMCheckAudioAndInput(vmMCheckAudioAndInput: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -157,7 +158,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
 
     private fun onChangeVmMCheckAudio(vmMCheckAudio: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -211,11 +212,11 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MessageVm?)
-        } else if (16 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MessageActivity?)
-        } else if (15 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -232,7 +233,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -244,7 +245,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

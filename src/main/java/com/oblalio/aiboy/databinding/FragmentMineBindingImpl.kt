@@ -172,12 +172,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // These ids must match the ones passed to notifyPropertyChanged in setVm (23) and
-            // setPage (16).
-            23 -> {
+            // These ids must match the ones passed to notifyPropertyChanged in setVm and
+            // setPage.
+            BR.vm -> {
                 setVm(variable as MineVm?)
             }
-            16 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> {
@@ -192,7 +192,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -201,7 +201,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -454,8 +454,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x8L) != 0L) {
             // VipUtils.isVipVisible() is read only on invalidateAll (0x8), not when the user
             // changes. A change in its result shows up only after the next full invalidation. The
-            // value 4 is View.INVISIBLE, so the VIP header keeps its space when hidden.
-            ViewBindingAdapters.setVisibility(mboundView1, VipUtils.isVipVisible(), 4)
+            // VIP header keeps its space when hidden.
+            ViewBindingAdapters.setVisibility(mboundView1, VipUtils.isVipVisible(), View.INVISIBLE)
             ViewBindingAdapters.setVisible(mboundView16, VipUtils.isVipVisible())
             ViewBindingAdapters.setVisible(mboundView4, VipUtils.isVipVisible())
             ViewBindingAdapters.setVisible(mboundView6, VipUtils.isVipVisible())

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.oblalio.aiboy.BR;
 import com.oblalio.aiboy.R;
 import com.oblalio.aiboy.data.adapter.BindingAdapters;
 import com.oblalio.aiboy.data.bean.CosplayBean;
@@ -108,13 +109,13 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // leaves everything unchanged and returns false.
-        if (12 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem((View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((Message) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     public void setMessage(@Nullable Message Message) {
@@ -136,7 +137,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable String ImageUrl) {
@@ -159,7 +160,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
     }
     private boolean onChangeMessageMIsPlay(ObservableField<Boolean> MessageMIsPlay, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the row dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         return false;
     }
     private boolean onChangeMessageMContent(ObservableField<String> MessageMContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         return false;
     }
     private boolean onChangeMessageMStatus(ObservableField<Integer> MessageMStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblalio.aiboy.BR;
 import com.oblalio.aiboy.data.bean.CosplayBean;
 import com.oblalio.aiboy.data.bean.Message;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -82,10 +83,10 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.message == variableId) {
             setMessage((Message) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable String ImageUrl) {

@@ -103,13 +103,13 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
         boolean variableSet = true;
         // These ids must match the ids in the generated BR class; an unknown id returns false so
         // callers can tell the variable does not belong to this layout.
-        if (12 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem((View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((Message) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
             // 0x20 gates only the click bindings (mask 0x120).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
             // of its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

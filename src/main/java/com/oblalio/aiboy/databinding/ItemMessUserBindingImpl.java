@@ -76,13 +76,13 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((Message) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
             // 0x4 gates only the avatar binding (mask 0x24).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
             // 0x10 is in both field masks, so a new message re-reads content and status.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

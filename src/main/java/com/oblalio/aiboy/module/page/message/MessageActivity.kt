@@ -16,6 +16,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.CommonConfigHolder
 import com.welsalia.common.util.VipUtils
 import com.welsalia.permission.requestPermission
+import com.oblalio.aiboy.BR
 import com.oblalio.aiboy.R
 import com.oblalio.aiboy.data.bean.CosplayBean
 import com.oblalio.aiboy.data.bean.Message
@@ -61,7 +62,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         MessageAdapter(
             this@MessageActivity, ListHelper.getSimpleItemCallback(),
             mapOf(
-                3 to viewModel.avatarUrl
+                BR.imageUrl to viewModel.avatarUrl
             )
         )
     }
@@ -553,8 +554,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         simpleItemCallback: DiffUtil.ItemCallback<Message>,
         map: Map<Int, *>
     ) : CommonAdapter<Message>(
-        6,
-        12,
+        BR.message,
+        BR.onClickItem,
         0,
         456,
         simpleItemCallback,
