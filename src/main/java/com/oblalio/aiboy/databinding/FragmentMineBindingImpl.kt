@@ -493,7 +493,6 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // and the same callback is handed to the login flow to run after it succeeds.
             if (!AhzyLib.isLoggedIn(context)) {
                 ToastUtils.showToast(page, "请登录后使用该功能~")
-                val loginContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager
                 // Hidden helper fragment that receives the login activity result
                 val fragment = Fragment()
@@ -506,7 +505,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     ActivityResultContracts.StartActivityForResult(),
                     LoginResultCallback(fragment, childFragmentManager, successCallback, null)
                 )
-                fragment.lifecycleScope.launchWhenCreated(LaunchLoginTask(launcher, loginContext, null, null))
+                fragment.lifecycleScope.launchWhenCreated(LaunchLoginTask(launcher, context, null, null))
             } else {
                 successCallback.invoke()
             }
@@ -566,8 +565,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val page: Fragment = this.value!!
-            val type: StoreType? = StoreType.ERMA
-            val email = type?.email ?: ""
+            val email = StoreType.ERMA.email ?: ""
             var isValidEmail = false
             // An empty email skips the pattern. An exception from the regex is swallowed and also
             // counts as invalid, so both cases end in the IllegalArgumentException below.
@@ -589,8 +587,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = page.requireContext()
-                val systemService = context.getSystemService("clipboard")
-                (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
+                (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastUtils.showToast(page, "已复制邮箱地址")
             }
         }

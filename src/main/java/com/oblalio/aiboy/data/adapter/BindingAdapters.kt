@@ -88,17 +88,16 @@ object BindingAdapters {
     @JvmStatic
     fun setVipText(textView: View) {
         if (textView is TextView) {
-            val view: TextView = textView
             // Appends text rather than replacing it, so each rebind adds another copy of the
             // message.
-            view.append("您的会员免费提问次数已经用完，可以通过")
+            textView.append("您的会员免费提问次数已经用完，可以通过")
             val ss = SpannableString(" 订阅会员 ")
             // The clickable span covers the whole " 订阅会员 " string, including its surrounding
             // spaces.
             ss.setSpan(VipClickableSpan(textView), 0, ss.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            view.append(ss)
-            view.append("获取无限次的提问权限。")
-            view.movementMethod = LinkMovementMethod.getInstance()
+            textView.append(ss)
+            textView.append("获取无限次的提问权限。")
+            textView.movementMethod = LinkMovementMethod.getInstance()
         } else if (textView is ImageView) {
             textView.setOnClickListener {
                 VipFragment.VipPageOpener.open(it.context)

@@ -4,14 +4,12 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.TextView
 import com.oblalio.aiboy.module.page.mine.vip.VipFragment
 
 class VipClickableSpan(private val textView: View) :
     ClickableSpan() {
     override fun onClick(widget: View) {
-        // Assumes the constructor argument is a TextView and throws ClassCastException otherwise.
-        VipFragment.VipPageOpener.open((textView as TextView).context)
+        VipFragment.VipPageOpener.open(textView.context)
     }
 
     override fun updateDrawState(ds: TextPaint) {

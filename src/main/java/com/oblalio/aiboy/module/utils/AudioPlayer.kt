@@ -24,8 +24,7 @@ class AudioPlayer {
             }
 
             // 获取资产文件的 AssetFileDescriptor
-            val assetManager = context?.assets
-            val fileDescriptor = assetManager?.openFd("dududu.mp3")
+            val fileDescriptor = context?.assets?.openFd("dududu.mp3")
 
             // 播放新的音频资产文件
             fileDescriptor?.apply {

@@ -11,7 +11,7 @@ class DialogClickListener(private val energy: Any?, private val dialog: View.OnC
             // Kind 0 runs the action first, then both dismisses and cancels the dialog.
             0 -> {
                 (energy as (() -> Unit)?).apply {
-                    (this as Function0<*>).invoke()
+                    this!!.invoke()
                     (dialog as Dialog?)?.apply { dismiss() }
                     (dialog as Dialog?)?.apply { cancel() }
                 }

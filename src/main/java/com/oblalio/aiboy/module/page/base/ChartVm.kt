@@ -165,7 +165,7 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                     }
                 }
             }.flowOn(Dispatchers.IO)
-                .onStart { status.value = status.value.let { 110 } }
+                .onStart { status.value = 110 }
                 .onCompletion { cause ->
                     if (VipUtils.isChargeEnabled() && !CommonConfigHolder.isVip(app)) {
                         // For a user without VIP while charging is on, currentIndex is stepped
@@ -191,8 +191,7 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                     runCatching {
                         // A tagged block replaces the shown content with its inner text. Plain
                         // chunks are appended to what is already there.
-                        val boolean = it.startsWith(startTag)
-                        if (boolean) {
+                        if (it.startsWith(startTag)) {
                             content.value = it.removePrefix(startTag).removeSuffix(endTag)
                         } else {
                             content.value = (content.value ?: "") + it

@@ -23,8 +23,6 @@ suspend fun MYBaseFragment<*, *>.goVipDelayedAction(
     val mObserver = vipObserver ?: call().run {
         return
     }
-    val mVipCall = call
-    val mLoad = error
     // Non-VIP users are sent to the VIP page, VIP users continue right away
     if (!l.J(mActivity)) {
         ToastUtils.show(mActivity, "会员无广告使用全部功能")
@@ -32,8 +30,8 @@ suspend fun MYBaseFragment<*, *>.goVipDelayedAction(
         if (mObserver.p != null) {
             AdLogHolder.info("please wait for the topup result")
         } else {
-            mObserver.p = mVipCall
-            mObserver.q = mLoad
+            mObserver.p = call
+            mObserver.q = error
             mObserver.o.launch(
                 Intent(mActivity, FragmentContainActivity::class.java).putExtra(
                     "INTENT_FRAGMENT_NAME",
@@ -42,6 +40,6 @@ suspend fun MYBaseFragment<*, *>.goVipDelayedAction(
             )
         }
     } else {
-        mVipCall()
+        call()
     }
 }

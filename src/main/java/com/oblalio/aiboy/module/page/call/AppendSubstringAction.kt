@@ -4,7 +4,6 @@ class AppendSubstringAction(private val text: String, private val fragment: Call
     () -> Boolean {
     override fun invoke(): Boolean {
         // Queues the text from startIndex to the end; startIndex past the length throws.
-        val substring = text.substring(fragment.startIndex, text.length)
-        return fragment.speechQueue.add(substring)
+        return fragment.speechQueue.add(text.substring(fragment.startIndex, text.length))
     }
 }

@@ -3,7 +3,6 @@ package com.oblalio.aiboy.module.page.call
 class SendCurrentMessageAction(private val fragment: CallFragment) : () -> Unit {
     override fun invoke() {
         // Reads currentMessage when invoked, so later edits are sent.
-        val message = fragment.currentMessage
-        fragment.viewModel().insertMessage(message)
+        fragment.viewModel().insertMessage(fragment.currentMessage)
     }
 }

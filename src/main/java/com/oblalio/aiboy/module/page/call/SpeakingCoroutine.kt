@@ -22,9 +22,7 @@ class SpeakingCoroutine(private val fragment: CallFragment) {
         // Without a player, nothing is attached and the call never ends here.
         val audioPlayer = fragment.audioPlayer ?: return
 
-        val mediaPlayer = audioPlayer.player
-
-        mediaPlayer?.setOnCompletionListener(
+        audioPlayer.player?.setOnCompletionListener(
             PlayerCompletionListener(audioPlayer, ReplayOrEndCallback(fragment))
         )
     }

@@ -93,7 +93,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         }
         viewModel.sendJob {
             needRefresh = true
-            mAdapter.submitList(it?.toList())
+            mAdapter.submitList(it.toList())
             viewModel.messageList.find { item ->
                 item.role == "header"
             }?.let { item ->
