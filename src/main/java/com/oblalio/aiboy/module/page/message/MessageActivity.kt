@@ -41,13 +41,13 @@ import toast.ToastUtils
 class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), AsrHelper.AsrCallback, DubbingManager.DubbingListener {
     override val viewModel by viewModel<MessageVm>()
 
-    private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.cloud_fade_out) }
+    private val mToastTextViewAnim by lazy { AnimationUtils.loadAnimation(this, R.anim.cloud_fade_out) }
 
     var previousEndIndex = 0
 
     private val punCharRegex = "\\p{Punct}".toRegex()
 
-    private val _regex = "[^。！？]+[。！？]".toRegex()
+    private val sentenceRegex = "[^。！？]+[。！？]".toRegex()
 
     private var userMessage: Message? = null
 
@@ -99,9 +99,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
             }?.let { item ->
                 val title =
                     item.cosplayBean?.mMessageContent ?: ""
-                val stepOne = item.cosplayBean?.mProblemOne
+                val problemOne = item.cosplayBean?.mProblemOne
                 DubbingManager.engine?.speak(
-                    "$title" + "您可以试着对我说:$stepOne", 0
+                    "$title" + "您可以试着对我说:$problemOne", 0
                 )
             }
         }
@@ -177,16 +177,16 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
     /**
      * 转文字回调
      */
-    override fun onResult(s: String?) {
-        if (s?.trim().isNullOrEmpty()) {
+    override fun onResult(text: String?) {
+        if (text?.trim().isNullOrEmpty()) {
             ToastUtils.show(this, "暂未识别到文字")
             return
         }
         kotlin.runCatching {
             userMessage?.role = "user"
-            userMessage?.content = "${viewModel.currentCosplay.value?.mOrder}${s ?: ""}"
+            userMessage?.content = "${viewModel.currentCosplay.value?.mOrder}${text ?: ""}"
             userMessage?.cosplayBean = viewModel.currentCosplay.value
-            userMessage?.mContent?.set(s)
+            userMessage?.mContent?.set(text)
             userMessage?.mStatus?.set(4)
             AsrHelper.recognizer?.destroy()
             viewModel.apply {
@@ -290,7 +290,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
 
     // 待播报的分句文本
-    val onUseSpeechText = ObservableArrayList<String>()
+    val speechQueue = ObservableArrayList<String>()
 
     override fun onResume() {
         super.onResume()
@@ -319,7 +319,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         }
         loadMessages()
         // 新增分句时播报最后一句
-        onUseSpeechText.addOnListChangedCallback(object :
+        speechQueue.addOnListChangedCallback(object :
             ObservableList.OnListChangedCallback<ObservableList<String>>() {
             override fun onChanged(sender: ObservableList<String>?) {
             }
@@ -336,7 +336,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                 positionStart: Int,
                 itemCount: Int
             ) {
-                DubbingManager.engine?.speak(onUseSpeechText.last(), 0)
+                DubbingManager.engine?.speak(speechQueue.last(), 0)
             }
 
             override fun onItemRangeMoved(
@@ -362,7 +362,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                             ToastUtils.show(this@MessageActivity, "请检查网络数据是否打开")
                         } else {
                             cancelRequest()
-                            binding.toastText.startAnimation(mToastTextViewAnimalIn)
+                            binding.toastText.startAnimation(mToastTextViewAnim)
                             if (MessageVm.isEnabled) {
                                 userMessage = Message()
                                 userMessage?.role = "user"
@@ -410,21 +410,21 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                 if (it == null) return@observe
                 if (it.isNotEmpty()) {
                     val seg =
-                        _regex.findAll(it, if (previousEndIndex != 0) previousEndIndex - 1 else 0)
+                        sentenceRegex.findAll(it, if (previousEndIndex != 0) previousEndIndex - 1 else 0)
                     if (seg.count() > 0) seg.forEach { result ->
-                        onUseSpeechText.add(result.value)
+                        speechQueue.add(result.value)
                         previousEndIndex = result.range.last + 1
-                    } else punCharRegex.find(it, previousEndIndex)?.range?.first?.plus(1)?.let { len ->
-                        onUseSpeechText.add(
+                    } else punCharRegex.find(it, previousEndIndex)?.range?.first?.plus(1)?.let { segmentEnd ->
+                        speechQueue.add(
                             it.substring(
-                                previousEndIndex, len.coerceAtMost(
+                                previousEndIndex, segmentEnd.coerceAtMost(
                                     it.length
                                 )
                             )
                         )
-                        previousEndIndex = len
+                        previousEndIndex = segmentEnd
                     } ?: {
-                        onUseSpeechText.add(it.substring(previousEndIndex))
+                        speechQueue.add(it.substring(previousEndIndex))
                         previousEndIndex = it.length
                     }
                 }
@@ -445,29 +445,29 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                 }
             }
             // 观察当前消息状态
-            status.observe(this@MessageActivity) { messageType ->
-                when (messageType) {
+            status.observe(this@MessageActivity) { statusCode ->
+                when (statusCode) {
                     110 -> {
                         DubbingManager.engine?.stop()
-                        onUseSpeechText.clear()
+                        speechQueue.clear()
                         previousEndIndex = 0
-                        var im = Message()
-                        im.let {
+                        var reply = Message()
+                        reply.let {
                             it.role = "assistant"
-                            it.mStatus?.set(messageType)
+                            it.mStatus?.set(statusCode)
                         }
-                        im.cosplayBean = viewModel.currentCosplay.value
-                        viewModel.messageList.add(im)
+                        reply.cosplayBean = viewModel.currentCosplay.value
+                        viewModel.messageList.add(reply)
                         mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         userMessage?.mStatus?.set(92)
-                        assistantMessage = im
+                        assistantMessage = reply
                     }
 
                     4 -> {
                         assistantMessage?.apply {
                             mContent?.set(viewModel.content.value)
-                            mStatus?.set(messageType)
+                            mStatus?.set(statusCode)
                             binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         }
                     }
@@ -476,7 +476,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                         assistantMessage?.apply {
                             if (mStatus?.get() != 110) {
                                 mContent?.set(mContent?.get() + "...")
-                                mStatus?.set(messageType)
+                                mStatus?.set(statusCode)
                                 binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                                 viewModel.saveCosplay(viewModel.currentCosplay.value) {
                                     viewModel.insertMessage(this)
@@ -488,14 +488,14 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                     }
 
                     92 -> {
-                        assistantMessage?.mStatus?.set(messageType)
-                        var flag = false
+                        assistantMessage?.mStatus?.set(statusCode)
+                        var isVipBlocked = false
                         assistantMessage?.let {
                             if (it.mStatus?.get() == 99) {
-                                flag = true
+                                isVipBlocked = true
                             }
                         }
-                        if (!flag) {
+                        if (!isVipBlocked) {
                             viewModel.saveCosplay(viewModel.currentCosplay.value) {
                                 viewModel.insertMessage(assistantMessage)
                             }
@@ -504,26 +504,26 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
 
                     93 -> {
                         assistantMessage?.mContent?.set("")
-                        assistantMessage?.mStatus?.set(messageType)
+                        assistantMessage?.mStatus?.set(statusCode)
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
 
                         assistantMessage = null
                     }
 
                     99 -> {
-                        var im = Message()
-                        im.role = "assistant"
-                        im.mStatus?.set(messageType)
-                        im.mContent?.set("")
-                        im.cosplayBean = viewModel.currentCosplay.value
-                        viewModel.messageList.add(im)
+                        var reply = Message()
+                        reply.role = "assistant"
+                        reply.mStatus?.set(statusCode)
+                        reply.mContent?.set("")
+                        reply.cosplayBean = viewModel.currentCosplay.value
+                        viewModel.messageList.add(reply)
                         mAdapter.submitList(viewModel.messageList)
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         userMessage?.mStatus?.set(92)
                         viewModel.saveCosplay(viewModel.currentCosplay.value) {
-                            viewModel.insertMessage(im)
+                            viewModel.insertMessage(reply)
                         }
-                        assistantMessage = im
+                        assistantMessage = reply
                     }
 
                     else -> {}
@@ -611,8 +611,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
     }
 
     companion object {
-        fun start(any: Any, show: Boolean, cosplayBean: CosplayBean?) {
-            ActivityLauncher(any).apply {
+        fun start(host: Any, show: Boolean, cosplayBean: CosplayBean?) {
+            ActivityLauncher(host).apply {
                 requestCode = 999
                 put("show", show)
                 put("cosplayBean", cosplayBean)

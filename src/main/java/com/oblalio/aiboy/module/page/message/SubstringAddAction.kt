@@ -9,7 +9,7 @@ class SubstringAddAction(private val text: String, private val activity: Message
     override fun invoke(): Boolean {
 
         // Takes the text from the segment start up to, but not including, its last character
-        return activity.onUseSpeechText.add(
+        return activity.speechQueue.add(
             text.substring(
                 activity.previousEndIndex,
                 text.lastIndex
