@@ -101,7 +101,7 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                 }
             }
             flow {
-                val line = if (!CommonConfigHolder.useAltChannel(app)) {
+                val reader = if (!CommonConfigHolder.useAltChannel(app)) {
                     mainApi.streamChat(messages)
                 } else {
                     mainApi.streamChatAlt(messages)
@@ -116,18 +116,18 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                     // closed reader throws, and runCatching absorbs that, so the flow finishes
                     // normally.
                     while (true) {
-                        val matcher = pattern.matcher(line.readLine())
+                        val matcher = pattern.matcher(reader.readLine())
                         if (matcher.find()) {
-                            var content = matcher.group(1) ?: continue
+                            var chunk = matcher.group(1) ?: continue
                             if (tempData.isNotEmpty()) {
-                                tempData += content
+                                tempData += chunk
                                 // After the full start tag is seen, every later chunk is added to
                                 // the buffer until the end tag closes it. The whole tagged block
                                 // is emitted once and the reader is closed.
                                 if (captureStart) {
                                     if (tempData.endsWith(endTag)) {
                                         emit(tempData)
-                                        line.close()
+                                        reader.close()
                                     }
                                 } else {
                                     // "<" alone is held back because it may start the tag. While
@@ -145,20 +145,20 @@ open class ChartVm(app: Application, val mainApi: ChartRepository) : MYBaseViewM
                                 }
                             } else {
                                 // 可能是标签开头，先缓存
-                                if (content == "<") {
+                                if (chunk == "<") {
                                     tempData += "<"
                                 } else {
                                     // Chunks carry escapes as literal backslash sequences. For
                                     // example, the four characters a\nb become a, a newline, and b
                                     // before they are emitted.
-                                    if (content.contains("\\n") || content.contains("\\t") || content.contains(
+                                    if (chunk.contains("\\n") || chunk.contains("\\t") || chunk.contains(
                                             "\\r"
                                         )
                                     ) {
-                                        content = content.replace("\\n", "\n")
+                                        chunk = chunk.replace("\\n", "\n")
                                             .replace("\\t", "\t").replace("\\r", "\r")
                                     }
-                                    emit(content)
+                                    emit(chunk)
                                 }
                             }
                         }

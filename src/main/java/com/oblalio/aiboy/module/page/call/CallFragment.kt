@@ -177,7 +177,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(), AsrHelper.As
     /**
      * The VIP page was left without buying VIP: the call ends.
      */
-    fun p() {
+    fun endCallWithoutVip() {
         releaseCall()
         navigateBack()
     }
@@ -219,7 +219,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(), AsrHelper.As
         /**
          * The dial tone is over: the call is answered, its timer runs and the user may speak.
          */
-        fun endCall(fragment: CallFragment) {
+        fun answerCall(fragment: CallFragment) {
             fragment.vm.running.value = true
             fragment.vm.timer.schedule(CallTimerTask(fragment.vm, fragment.requireActivity()), 1000L, 1000L)
             fragment.listen()

@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 
 class PermissionGatedLaunchAction(private val fragment: CallFragment) : () -> Unit {
     override fun invoke() {
-        val requireActivity = fragment.requireActivity()
+        val activity = fragment.requireActivity()
         val call = NoOpAction
         val error = FragmentRetryAction(fragment)
         // When a_2.c() is true, the VIP flow runs on the activity lifecycle scope, so it is
         // cancelled with the activity; otherwise the no-op runs directly.
         if (a_2.c()) {
-            requireActivity.lifecycle.coroutineScope.launch(
-                block = GoVipDelayedAction(fragment, call, requireActivity, error)
+            activity.lifecycle.coroutineScope.launch(
+                block = GoVipDelayedAction(fragment, call, activity, error)
             )
         } else {
             call()

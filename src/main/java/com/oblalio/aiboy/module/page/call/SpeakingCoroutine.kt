@@ -5,12 +5,12 @@ import com.oblalio.aiboy.module.utils.PlayerCompletionListener
 class SpeakingCoroutine(private val fragment: CallFragment) {
     class ReplayOrEndCallback(private val fragment: CallFragment) : () -> Unit {
         override fun invoke() {
-            // Replays the sound once at most; the second completion ends the call.
+            // Replays the sound once at most; the second completion answers the call.
             if (fragment.replayCount < 1) {
                 fragment.audioPlayer?.playSoundAsset()
                 fragment.replayCount++
             } else {
-                CallFragment.endCall(fragment)
+                CallFragment.answerCall(fragment)
             }
         }
     }
