@@ -327,7 +327,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
             this.aiContentText.setTextColor(contentTextColor);
             ViewBindingAdapters.setVisible(this.aiContentText, aiContentTextVisible);
             BindingAdapters.updateMessageStatus(this.loading, messageMStatusValue);
-            BindingAdapters.stopAnimal(this.lottieAi, messageMStatusValue);
+            BindingAdapters.stopAnimation(this.lottieAi, messageMStatusValue);
             ViewBindingAdapters.setVisible(this.lottieAi, statusIs110);
             this.mboundView2.setTextColor(mboundView2TextColor);
             ViewBindingAdapters.setVisible(this.mboundView2, useLayoutVisible);

@@ -407,8 +407,8 @@ public class ItemMessInterBindingImpl extends ItemMessInterBinding  {
         }
         if ((dirtyFlags & 0x150L) != 0) {
             BindingAdapters.updateMessageStatus(this.loading, messageMStatusGetUnboxed);
-            BindingAdapters.stopAnimal(this.lottieAi, messageMStatusGetUnboxed);
-            // The lottie view is visible only at status 110, while stopAnimal gets the raw status.
+            BindingAdapters.stopAnimation(this.lottieAi, messageMStatusGetUnboxed);
+            // The lottie view is visible only at status 110, while stopAnimation gets the raw status.
             ViewBindingAdapters.setVisible(this.lottieAi, statusIs110);
             ViewBindingAdapters.setVisible(this.mboundView2, contentVisible);
             ViewBindingAdapters.setVisible(this.useLayout, useLayoutVisible);

@@ -42,9 +42,9 @@ object BindingAdapters {
 
     @BindingAdapter("bindAnimalStop")
     @JvmStatic
-    fun stopAnimal(animal: LottieAnimationView, status: Int) {
+    fun stopAnimation(lottieView: LottieAnimationView, status: Int) {
         if (status == 92 || status == 95) {
-            animal.cancelAnimation()
+            lottieView.cancelAnimation()
         }
     }
 

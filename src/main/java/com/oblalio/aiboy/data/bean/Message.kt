@@ -6,11 +6,11 @@ import com.welsalia.base.arch.list.k_2
 import com.j256.ormlite.field.DataType
 import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.table.DatabaseTable
-import com.squareup.moshi.Json as q_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
- * Chat message stored in the "message" table. Observable fields are ignored by the q_2 JSON
+ * Chat message stored in the "message" table. Observable fields are ignored by Moshi's Json
  * annotation, and most are persisted by serializing them whole. mIsPlay has no DatabaseField, so
  * it is never stored and starts as false.
  */
@@ -24,24 +24,24 @@ data class Message constructor(
     @DatabaseField
     var role: String? = null,
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mStatus: ObservableField<Int> = ObservableField(),
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mIsPlay: ObservableField<Boolean> = ObservableField(false),
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mContent: ObservableField<String> = ObservableField(),
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mProblemOne: ObservableField<String> = ObservableField(),
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mProblemTwo: ObservableField<String> = ObservableField(),
     @DatabaseField
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mSendTime: Long = System.currentTimeMillis(),
     @DatabaseField(foreign = true, foreignAutoRefresh = true)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var cosplayBean: CosplayBean? = null
 ) : Parcelable, k_2 {
     /**

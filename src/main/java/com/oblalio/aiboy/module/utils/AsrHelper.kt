@@ -18,7 +18,7 @@ object AsrHelper {
         fun onReady()
         fun onSpeechStart()
         fun onResult(text: String?)
-        fun onError2(errorCode: Int)
+        fun onStateOrError(errorCode: Int)
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -54,11 +54,11 @@ object AsrHelper {
             AdLogHolder.log("onState 开始")
         }
 
-        // Every state change is forwarded as onError2 with the state code, so receivers of
-        // onError2 see both state codes and real error codes.
+        // Every state change is forwarded as onStateOrError with the state code, so receivers of
+        // onStateOrError see both state codes and real error codes.
         override fun onState(state: Int, params: Bundle) {
             AdLogHolder.log("onState, state: $state, params: $params")
-            callback?.onError2(state)
+            callback?.onStateOrError(state)
         }
 
         override fun onRecognizingResults(partialResults: Bundle) {
@@ -79,7 +79,7 @@ object AsrHelper {
         }
         override fun onError(errorCode: Int, errorMessage: String) {
             // 识别出错。
-            callback?.onError2(errorCode)
+            callback?.onStateOrError(errorCode)
             AdLogHolder.log("onState 错误, error: $errorCode, errorMessage: $errorMessage")
         }
         override fun onVoiceDataReceived(data: ByteArray, energy: Float, bundle: Bundle) {

@@ -49,13 +49,13 @@ class InterstitialAdHelper2(
     fun loadAd(
         placementId: String,
         width: Int?,
-        autoLoadListener2: ATInterstitialAutoLoadListener?
+        loadListener: ATInterstitialAutoLoadListener?
     ) {
         if (width != null) {
             ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to width))
         }
 
-        autoLoadListener = autoLoadListener2
+        autoLoadListener = loadListener
         // The pool is initialised only on the first call. Its load listener shows the most
         // recently requested placement once that placement finishes loading.
         if (placementIds.isEmpty()) {

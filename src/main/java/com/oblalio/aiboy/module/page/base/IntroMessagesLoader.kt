@@ -9,7 +9,7 @@ import com.oblalio.aiboy.data.bean.Message
  */
 fun ChartVm.introMessagesLoader(
     resp: List<Message>?,
-    mInnerCall: (List<Message>) -> Unit
+    onLoaded: (List<Message>) -> Unit
 ) {
     this.messageList.clear()
     if (resp.isNullOrEmpty()) {
@@ -43,5 +43,5 @@ fun ChartVm.introMessagesLoader(
         )
     )
     resp?.let { this.messageList.addAll(it) }
-    mInnerCall(this.messageList.toList())
+    onLoaded(this.messageList.toList())
 }

@@ -154,7 +154,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(), AsrHelper.As
         vm.saveCosplay(vm.currentCosplay.value, SendMessageAction(this, userMessage))
     }
 
-    override fun onError2(errorCode: Int) {
+    override fun onStateOrError(errorCode: Int) {
         when (errorCode) {
             // Nothing understood: listen again, as for an empty result.
             6 -> listen()

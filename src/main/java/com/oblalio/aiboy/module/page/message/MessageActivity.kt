@@ -24,7 +24,7 @@ import com.oblalio.aiboy.data.bean.Messages
 import com.oblalio.aiboy.databinding.ActivityMessageBinding
 import com.oblalio.aiboy.module.page.activity.MainActivity
 import com.oblalio.aiboy.module.page.base.MYBaseActivity
-import com.oblalio.aiboy.module.page.base.sendJob
+import com.oblalio.aiboy.module.page.base.loadStoredMessages
 import com.oblalio.aiboy.module.page.call.CallFragment
 import com.oblalio.aiboy.module.page.mine.vip.VipFragment
 import com.oblalio.aiboy.module.utils.AppUtils
@@ -91,7 +91,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         if (binding.messList.adapter == null) {
             binding.messList.adapter = mAdapter
         }
-        viewModel.sendJob {
+        viewModel.loadStoredMessages {
             needRefresh = true
             mAdapter.submitList(it.toList())
             viewModel.messageList.find { item ->
@@ -155,7 +155,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
      *
      * @param errorCode Asr引擎provide
      */
-    override fun onError2(errorCode: Int) {
+    override fun onStateOrError(errorCode: Int) {
         when (errorCode) {
             2, 3, 6 -> {
                 userMessage?.mContent?.set("")

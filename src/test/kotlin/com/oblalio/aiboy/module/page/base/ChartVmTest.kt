@@ -120,7 +120,7 @@ class ChartVmTest {
         val vm = ChartVm(app, ChartApi.create())
         vm.initFromArguments(chat)
         var loaded: List<Message>? = null
-        vm.sendJob { loaded = it }
+        vm.loadStoredMessages { loaded = it }
         waitFor { loaded != null }
         assertEquals(listOf("header", "introduce"), loaded!!.map { it.role })
 
@@ -132,7 +132,7 @@ class ChartVmTest {
         val again = ChartVm(app, ChartApi.create())
         again.initFromArguments(chat)
         loaded = null
-        again.sendJob { loaded = it }
+        again.loadStoredMessages { loaded = it }
         waitFor { loaded != null }
         assertEquals(listOf("introduce", "user"), loaded!!.map { it.role })
         assertEquals(cosplay?.mMessageContent, loaded!![0].mContent.get())
