@@ -4,21 +4,21 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.SweetDialog
 
-class DialogClickListener(private val energy: Any?, private val dialog: View.OnCreateContextMenuListener?, private val kind: Int) : View.OnClickListener  {
+class DialogClickListener(private val action: Any?, private val dialog: View.OnCreateContextMenuListener?, private val kind: Int) : View.OnClickListener  {
 
     override fun onClick(v: View?) {
         when (kind) {
             // Kind 0 runs the action first, then both dismisses and cancels the dialog.
             0 -> {
-                (energy as (() -> Unit)?).apply {
+                (action as (() -> Unit)?).apply {
                     this!!.invoke()
                     (dialog as Dialog?)?.apply { dismiss() }
                     (dialog as Dialog?)?.apply { cancel() }
                 }
             }
             else -> {
-                (energy as SweetDialog.a_2).apply {
-                    // Any other kind needs a SweetDialog.a_2 as energy and a SweetDialog as
+                (action as SweetDialog.a_2).apply {
+                    // Any other kind needs a SweetDialog.a_2 as action and a SweetDialog as
                     // dialog, or the casts throw.
                     val fragment = this@DialogClickListener.dialog as SweetDialog
                     // The dialog is dismissed only when h is set, and i runs either way.

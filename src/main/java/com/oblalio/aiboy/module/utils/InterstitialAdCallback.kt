@@ -5,23 +5,23 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 
 /**
- * Maps close to energy, video error to dialog and click to listener; each is optional and other
+ * Maps close to onClose, video error to onVideoError and click to onClick; each is optional and other
  * events are ignored.
  */
-class InterstitialAdCallback(private val energy: Function0<Unit>?,
-                             private val dialog: Function3<String?, AdError?, ATAdInfo?, Unit>?,
-                             private val listener: Function1<ATAdInfo?, Unit>?) : InterstitialAdListener() {
+class InterstitialAdCallback(private val onClose: Function0<Unit>?,
+                             private val onVideoError: Function3<String?, AdError?, ATAdInfo?, Unit>?,
+                             private val onClick: Function1<ATAdInfo?, Unit>?) : InterstitialAdListener() {
 
     override fun onInterstitialAdClicked(info: ATAdInfo?) {
-        listener?.invoke(info)
+        onClick?.invoke(info)
     }
 
     override fun onInterstitialAdClose(info: ATAdInfo?) {
-        energy?.invoke()
+        onClose?.invoke()
     }
 
     override fun onInterstitialAdVideoError(error: AdError?) {
         // Video errors carry no placement id or ad info, so both are passed as null.
-        dialog?.invoke(null, error, null)
+        onVideoError?.invoke(null, error, null)
     }
 }

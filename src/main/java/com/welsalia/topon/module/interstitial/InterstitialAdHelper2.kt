@@ -143,14 +143,14 @@ class InterstitialAdHelper2(
                 ?.h(TopOnGlobalCallBack.AdType.INTERSTITIAL, info)
         }
 
-        override fun onInterstitialAdShow(p0: ATAdInfo?) {
+        override fun onInterstitialAdShow(info: ATAdInfo?) {
             TopOnCallbackHolder.callBack
-                ?.b(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+                ?.b(TopOnGlobalCallBack.AdType.INTERSTITIAL, info)
         }
 
-        override fun onInterstitialAdVideoEnd(p0: ATAdInfo?) {
+        override fun onInterstitialAdVideoEnd(info: ATAdInfo?) {
             TopOnCallbackHolder.callBack
-                ?.d(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0, true)
+                ?.d(TopOnGlobalCallBack.AdType.INTERSTITIAL, info, true)
         }
 
         override fun onInterstitialAdVideoError(error: AdError?) {
@@ -160,9 +160,9 @@ class InterstitialAdHelper2(
                 ?.g(TopOnGlobalCallBack.AdType.INTERSTITIAL, error)
         }
 
-        override fun onInterstitialAdVideoStart(p0: ATAdInfo?) {
+        override fun onInterstitialAdVideoStart(info: ATAdInfo?) {
             TopOnCallbackHolder.callBack
-                ?.f(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+                ?.f(TopOnGlobalCallBack.AdType.INTERSTITIAL, info)
         }
 
     }
