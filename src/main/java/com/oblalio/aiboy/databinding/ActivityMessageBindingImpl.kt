@@ -355,7 +355,7 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         var uiMessageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
         var uiMessageOnGoVipAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
         // Listeners are rebuilt only when page or full-rebind bits are set and a page exists. With
-        // no page they stay null, so line 396 clears every click handler.
+        // no page they stay null, so the setOnClick block below clears every click handler.
         if (mDirtyFlagsLocal and 0x140L != 0L && mPage != null) {
             // Each listener object is created once and then re-pointed at the current page.
             // Rebinding does not allocate new listeners.
@@ -411,8 +411,8 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
             // listen views therefore always switch together.
             toastTextString = if (gainFocusStatusIs1Or2) "\u677e\u624b\u53d1\u9001 \u4e0a\u79fb\u53d6\u6d88" else "\u677e\u624b\u53d6\u6d88"
         } else {
-            // When the focus status is not being refreshed, these views are not touched at line
-            // 423, so the false values never reach the UI.
+            // When the focus status is not being refreshed, these views are not touched by the
+            // gainFocusChanged block below, so the false values never reach the UI.
             gainFocusStatusIs1Or2 = false
             gainFocusStatusIs3OrNull = false
         }
@@ -440,8 +440,9 @@ class ActivityMessageBindingImpl : ActivityMessageBinding {
         // re-evaluate shouldShowVip().
         if (mDirtyFlagsLocal and 0x100L != 0L) {
             ViewBindingAdapters.setPressAlpha(audio, 0.9f)
-            // The watcher pushes every edit back into vm.messageText. Line 406 then feeds the value
-            // back, so the adapter has to tolerate setting identical text.
+            // The watcher pushes every edit back into vm.messageText. The setText(inputEd, ...)
+            // below then feeds the value back, so the adapter has to tolerate setting identical
+            // text.
             TextViewBindingAdapter.setTextWatcher(inputEd, null, null, null, inputEdandroidTextAttrChanged)
             ViewBindingAdapters.setPressAlpha(mboundView13, 0.9f)
             ViewBindingAdapters.setPressAlpha(mboundView14, 0.9f)

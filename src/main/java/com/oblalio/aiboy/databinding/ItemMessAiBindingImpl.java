@@ -43,7 +43,6 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         // Only view index 11 is found by resource id. The other views come from binding tags,
         // which is why mapBindings needs 12 slots.
         sViewsWithIds = new SparseIntArray();
-        // aiContentLayout
         sViewsWithIds.put(R.id.aiContentLayout, 11);
     }
     @NonNull
