@@ -163,8 +163,8 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         androidx.databinding.ObservableField<java.lang.Integer> messageMStatus = null;
         java.lang.Integer messageMStatusGet = null;
         int messageMStatusGetUnboxed = 0;
-        boolean messageMStatusGetStausCompare4 = false;
-        boolean stausCompare = false;
+        boolean statusIs4 = false;
+        boolean statusIs93 = false;
 
         if ((dirtyFlags & 0x33L) != 0) {
                 if ((dirtyFlags & 0x31L) != 0) {
@@ -193,12 +193,12 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
                     // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get())
                     messageMStatusGetUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(messageMStatusGet);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 4
-                    messageMStatusGetStausCompare4 = (messageMStatusGetUnboxed) == (4);
+                    statusIs4 = (messageMStatusGetUnboxed) == (4);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 93
-                    stausCompare = (messageMStatusGetUnboxed) == (93);
+                    statusIs93 = (messageMStatusGetUnboxed) == (93);
                     // 0x40 records that status is not 93, so the check for 92 is needed; both bits
                     // stay in the local copy.
-                    if(stausCompare) {
+                    if(statusIs93) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -206,10 +206,10 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
                     }
                 }
         }
-        boolean stausCompareDiff1 = false;
+        boolean statusIs93Or92 = false;
         if ((dirtyFlags & 0x32L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 93 ? true : androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 92
-                stausCompareDiff1 = stausCompare ? true : ((dirtyFlags & 0x40L) != 0 && messageMStatusGetUnboxed == 92);
+                statusIs93Or92 = statusIs93 ? true : ((dirtyFlags & 0x40L) != 0 && messageMStatusGetUnboxed == 92);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The drawable resource is both the placeholder and the image shown for a null url.
@@ -217,9 +217,9 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The user lottie is shown only at status 4.
-            ViewBindingAdapters.setVisible(this.lottieUser, messageMStatusGetStausCompare4);
+            ViewBindingAdapters.setVisible(this.lottieUser, statusIs4);
             BindingAdapters.updateMessageStatus(this.mboundView1, messageMStatusGetUnboxed);
-            ViewBindingAdapters.setVisible(this.userContentText, stausCompareDiff1);
+            ViewBindingAdapters.setVisible(this.userContentText, statusIs93Or92);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userContentText, messageMContentGet);
