@@ -18,10 +18,8 @@ class AudioPlayer {
         // 停止当前正在播放的音频（如果有）
         try {
             // 停止当前音乐
-            if (player != null) {
-                // The player is reset so that setDataSource is called on an idle player.
-                player?.reset()
-            }
+            // The player is reset so that setDataSource is called on an idle player.
+            player?.reset()
 
             // 获取资产文件的 AssetFileDescriptor
             val fileDescriptor = context?.assets?.openFd("dududu.mp3")
