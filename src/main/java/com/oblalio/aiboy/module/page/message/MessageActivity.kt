@@ -369,7 +369,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                                 userMessage?.mStatus?.set(4)
                                 userMessage?.cosplayBean = currentCosplay.value
                                 messageList.add(userMessage!!)
-                                mAdapter.submitList(messageList)
+                                mAdapter.submitList(messageList.toList())
                                 binding.messList.smoothScrollToPosition(messageList.size)
                                 binding.toastText.clearAnimation()
                                 DubbingManager.engine?.stop()
@@ -410,7 +410,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                 if (it == null) return@observe
                 if (it.isNotEmpty()) {
                     val seg =
-                        sentenceRegex.findAll(it, if (previousEndIndex != 0) previousEndIndex - 1 else 0)
+                        sentenceRegex.findAll(it, previousEndIndex)
                     if (seg.count() > 0) seg.forEach { result ->
                         speechQueue.add(result.value)
                         previousEndIndex = result.range.last + 1
@@ -423,7 +423,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                             )
                         )
                         previousEndIndex = segmentEnd
-                    } ?: {
+                    } ?: run {
                         speechQueue.add(it.substring(previousEndIndex))
                         previousEndIndex = it.length
                     }
@@ -483,6 +483,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                                 }
                             } else {
                                 viewModel.messageList.remove(this)
+                                mAdapter.submitList(viewModel.messageList.toList())
                             }
                         }
                     }
@@ -517,7 +518,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
                         reply.mContent?.set("")
                         reply.cosplayBean = viewModel.currentCosplay.value
                         viewModel.messageList.add(reply)
-                        mAdapter.submitList(viewModel.messageList)
+                        mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         userMessage?.mStatus?.set(92)
                         viewModel.saveCosplay(viewModel.currentCosplay.value) {
@@ -597,7 +598,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(), Asr
         }
 
         override fun getItemViewType(position: Int): Int {
-            val messageList = activity.viewModel.messageList
+            val messageList = currentList
             return if (messageList.size > 0) {
                 when (messageList[position].role) {
                     "header" -> 123

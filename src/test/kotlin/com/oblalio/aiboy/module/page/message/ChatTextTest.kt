@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import chatserver.ChatServer
 import com.oblalio.aiboy.R
+import com.oblalio.aiboy.data.bean.Message
 import com.oblalio.aiboy.module.page.activity.MainActivity
 import com.oblalio.aiboy.module.page.base.cosplayIdQuery
 import com.oblalio.aiboy.module.page.mine.vip.VipFragment
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
@@ -133,6 +135,40 @@ class ChatTextTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, spoken), listOf(intro.mIsPlay.get(), DubbingManager.engine!!.spokenTexts.size))
     }
+
+    @Test
+    fun aReplyCancelledBeforeItsFirstWordsLeavesTheList() {
+        CommonConfigHolder.setVip(main, true)
+        val chat = open(1)
+        send(chat, "一")
+        assertEquals(110, chat.viewModel.status.value)
+        (chat.binding.audio.parent as ViewGroup).getChildAt(1).performClick()
+        settle { adapter(chat).currentList.size == chat.viewModel.messageList.size }
+
+        assertEquals(listOf("header", "introduce", "user"), adapter(chat).currentList.map { (it as Message).role })
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aNonVipUsersSecondMessageShowsWithItsVipRow() {
+        val chat = open(3)
+        send(chat, "一")
+        settle { chat.viewModel.status.value == 99 }
+        send(chat, "二")
+        settle { chat.binding.messList.childCount == chat.viewModel.messageList.size }
+
+        val vip = "您的会员免费提问次数已经用完，可以通过 订阅会员 获取无限次的提问权限。"
+        assertEquals(listOf(listOf("一"), listOf(vip), listOf("二"), listOf(vip)), shownRows(chat).takeLast(4))
+    }
+
+    /** The texts of the rows that the list lays out. */
+    private fun shownRows(chat: MessageActivity): List<List<String>> {
+        val list = chat.binding.messList
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun adapter(chat: MessageActivity) = chat.binding.messList.adapter as CommonAdapter<Any>
 
     private fun shown(chat: MessageActivity, message: Any): View {
         chat.binding.messList.scrollToPosition(chat.viewModel.messageList.indexOf(message))

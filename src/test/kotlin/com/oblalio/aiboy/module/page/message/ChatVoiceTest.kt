@@ -56,10 +56,29 @@ class ChatVoiceTest {
     }
 
     @Test
-    fun theReplySentencesAreReadAloudInOrder() {
+    fun theReplyIsReadAloudPieceByPieceAsItArrives() {
         talk("今天天气好")
 
-        assertEquals(reply, DubbingManager.engine!!.spokenTexts.takeLast(2).map { it.trim() })
+        val pieces = reply.joinToString("\n").chunked(4)
+        assertEquals(pieces, DubbingManager.engine!!.spokenTexts.takeLast(pieces.size))
+    }
+
+    @Test
+    fun aPressSlidUpAndLetGoTakesItsRowAwayAgain() {
+        val chat = openChat(granted = true)
+        val list = chat.binding.messList
+        val before = list.childCount
+        press(chat, MotionEvent.ACTION_DOWN)
+        settle { list.childCount == before + 1 }
+        press(chat, MotionEvent.ACTION_MOVE, -100f)
+        press(chat, MotionEvent.ACTION_UP)
+        // A frame is drawn before the list's diff lands.
+        list.requestLayout()
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        settle { list.childCount == before }
+
+        assertEquals(before, list.childCount)
     }
 
     @Test
@@ -106,10 +125,10 @@ class ChatVoiceTest {
         return chat
     }
 
-    private fun press(chat: MessageActivity, action: Int) {
+    private fun press(chat: MessageActivity, action: Int, y: Float = 10f) {
         val button = views(chat.binding.root).first { it is TextView && it.text.toString() == "按住 说话" }
         val time = SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, 10f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, y, 0))
     }
 
     private fun settle(done: () -> Boolean) {
