@@ -145,7 +145,7 @@ class ChatTextTest {
         (chat.binding.audio.parent as ViewGroup).getChildAt(1).performClick()
         settle { adapter(chat).currentList.size == chat.viewModel.messageList.size }
 
-        assertEquals(listOf("header", "introduce", "user"), adapter(chat).currentList.map { (it as Message).role })
+        assertEquals(listOf("header", "introduce", "user"), adapter(chat).currentList.map { it.role })
     }
 
     @Test
@@ -158,17 +158,13 @@ class ChatTextTest {
         settle { chat.binding.messList.childCount == chat.viewModel.messageList.size }
 
         val vip = "您的会员免费提问次数已经用完，可以通过 订阅会员 获取无限次的提问权限。"
-        assertEquals(listOf(listOf("一"), listOf(vip), listOf("二"), listOf(vip)), shownRows(chat).takeLast(4))
-    }
-
-    /** The texts of the rows that the list lays out. */
-    private fun shownRows(chat: MessageActivity): List<List<String>> {
         val list = chat.binding.messList
-        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        val laidOut = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        assertEquals(listOf(listOf("一"), listOf(vip), listOf("二"), listOf(vip)), laidOut.takeLast(4))
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun adapter(chat: MessageActivity) = chat.binding.messList.adapter as CommonAdapter<Any>
+    private fun adapter(chat: MessageActivity) = chat.binding.messList.adapter as CommonAdapter<Message>
 
     private fun shown(chat: MessageActivity, message: Any): View {
         chat.binding.messList.scrollToPosition(chat.viewModel.messageList.indexOf(message))
@@ -211,8 +207,7 @@ class ChatTextTest {
     }
 
     private fun row(chat: MessageActivity, position: Int): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = chat.binding.messList.adapter as CommonAdapter<Any>
+        val adapter = adapter(chat)
         return adapter.createViewHolder(chat.binding.messList, adapter.getItemViewType(position))
             .also { adapter.bindViewHolder(it, position) }.itemView
     }
